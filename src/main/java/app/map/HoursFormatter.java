@@ -1,0 +1,21 @@
+package app.map;
+
+import java.util.List;
+
+public final class HoursFormatter implements R1.c_2 {
+    public final boolean twentyFourHour;
+
+    public HoursFormatter(boolean z) {
+        this.twentyFourHour = z;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        X1.b_2 range = (X1.d_2) obj;
+        S1.l_2.e(range, "");
+        List dayNames = OpeningHours.dayNames;
+        int first = range.d;
+        boolean twentyFourHour = this.twentyFourHour;
+        return OpeningHours.formatMinutes(first, twentyFourHour) + "" + OpeningHours.formatMinutes(range.e, twentyFourHour);
+    }
+}

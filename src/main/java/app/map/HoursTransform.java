@@ -1,0 +1,49 @@
+package app.map;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+public final class HoursTransform implements R1.c_2 {
+    public final int mode;
+
+    public HoursTransform(int i) {
+        this.mode = i;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (mode) {
+            case 0:
+                String str = (String) obj;
+                S1.l_2.e(str, "rule");
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) OpeningHours.defaultHours).entrySet()) {
+                    String str2 = (String) entry.getKey();
+                    String str3 = (String) entry.getValue();
+                    String str4 = "" + str2 + "";
+                    S1.l_2.e(str4, "pattern");
+                    Pattern compile = Pattern.compile(str4);
+                    S1.l_2.d(compile, "compile(...)");
+                    S1.l_2.e(str3, "replacement");
+                    str = compile.matcher(str).replaceAll(str3);
+                    S1.l_2.d(str, "replaceAll(...)");
+                }
+                return a2.o_2.X(a2.o_2.X(a2.o_2.X(a2.o_2.X(str, "-", ""), "off", "closed"), ",", ", "), "24/7", "Open 24 hours");
+            case 1:
+                Integer integer = (Integer) obj;
+                integer.intValue();
+                return integer;
+            case 2:
+                S1.l_2.e(obj, "");
+                return e.g_2.e.a();
+            case 3:
+                return Boolean.valueOf(obj == null);
+            default:
+                I1.g_2 element = (I1.g_2) obj;
+                if (element instanceof b2.q_2) {
+                    return (b2.q_2) element;
+                }
+                return null;
+        }
+    }
+}

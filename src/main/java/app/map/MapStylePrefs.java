@@ -1,0 +1,16 @@
+package app.map;
+
+public final class MapStylePrefs {
+    public static MapStyle loadStyle() {
+        Object createFailure;
+        try {
+            createFailure = MapStyle.valueOf((String) Prefs.stylePref.get());
+        } catch (Throwable th) {
+            createFailure = U1.a_2.r(th);
+        }
+        if (createFailure instanceof E1.k_2) {
+            createFailure = MapStyle.AUTO;
+        }
+        return (MapStyle) createFailure;
+    }
+}

@@ -1,0 +1,78 @@
+package app.map;
+
+import java.util.List;
+
+/**
+ * One place's details.
+ *
+ * @property hours Opening hours.
+ * @property phone Phone number.
+ * @property website Website URL.
+ * @property email Email address.
+ * @property address Physical address.
+ * @property facts Extra facts.
+ * @property checked Checked value.
+ */
+public final class PlaceDetails {
+    public static final List blankSlots = F1.m_2.N(new String[]{"", "", "", "", "", "", "", "", "", "", "", ""});
+    public final String hours;
+    public final String phone;
+    public final String website;
+    public final String email;
+    public final String address;
+    public final G1.c_2 facts;
+    public final String checked;
+
+    public PlaceDetails(String hours, String phone, String website, String email, String address, G1.c_2 facts, String checked) {
+        S1.l_2.e(facts, "facts");
+        this.hours = hours;
+        this.phone = phone;
+        this.website = website;
+        this.email = email;
+        this.address = address;
+        this.facts = facts;
+        this.checked = checked;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof PlaceDetails)) return false;
+        PlaceDetails placeDetails = (PlaceDetails) o;
+        String hours = placeDetails.hours;
+        if (!S1.l_2.a(this.hours, hours)) return false;
+        if (!S1.l_2.a(this.phone, placeDetails.phone)) return false;
+        if (!S1.l_2.a(this.website, placeDetails.website)) return false;
+        if (!S1.l_2.a(this.email, placeDetails.email)) return false;
+        if (!S1.l_2.a(this.address, placeDetails.address)) return false;
+        if (!S1.l_2.a(this.facts, placeDetails.facts)) return false;
+        if (!S1.l_2.a(this.checked, placeDetails.checked)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = 0;
+        String str = this.hours;
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.phone;
+        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.website;
+        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.email;
+        int hashCode4 = (hashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
+        String str5 = this.address;
+        int hashCode5 = (hashCode4 + (str5 == null ? 0 : str5.hashCode())) * 31;
+        int hashCode6 = (this.facts.hashCode() + hashCode5) * 31;
+        String str6 = this.checked;
+        if (str6 != null) {
+            i = str6.hashCode();
+        }
+        return hashCode6 + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "Details(hours=" + this.hours + ", phone=" + this.phone + ", website=" + this.website + ", email=" + this.email + ", address=" + this.address + ", facts=" + this.facts + ", checked=" + this.checked + ")";
+    }
+}

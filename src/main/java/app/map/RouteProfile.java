@@ -1,0 +1,34 @@
+package app.map;
+
+public enum RouteProfile {
+    DRIVE("Drive", "routed-car", "driving"),
+    BIKE("Bike", "routed-bike", "cycling"),
+    WALK("Walk", "routed-foot", "foot");
+
+    private static final L1.a_2 $ENTRIES = new L1.b_2(values());
+    private final String label;
+    private final String profile;
+    private final String server;
+
+    RouteProfile(String str, String str2, String str3) {
+        this.label = str;
+        this.server = str2;
+        this.profile = str3;
+    }
+
+    public static L1.a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getLabel() {
+        return label;
+    }
+
+    public final String getProfile() {
+        return profile;
+    }
+
+    public final String getServer() {
+        return server;
+    }
+}

@@ -1,0 +1,30 @@
+package app.map
+
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.Locale
+
+/**
+ * Blocking (GET) url fetcher
+ */
+class UrlFetcher(val url: String) {
+
+    fun fetch(): String {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        connection.setRequestProperty(
+            "User-Agent",
+        "Map/0.5.1 (org.example.map; https://apps.example)"
+        )
+        connection.setRequestProperty("Accept-Language", Locale.getDefault().toLanguageTag())
+        connection.connectTimeout = 8000
+        connection.readTimeout = 20000
+        try {
+            if (connection.responseCode !in 200..299) {
+                throw IllegalStateException("HTTP ${connection.responseCode}")
+            }
+            return connection.inputStream.bufferedReader().use { it.readText() }
+        } finally {
+            connection.disconnect()
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.map.screen;
+
+import android.view.Window;
+
+import app.map.RouteProfile;
+import app.map.RouteProgress;
+
+import io.evlevex.map.ui.MainActivity;
+
+import java.util.List;
+
+/**
+ * Several callbacks share this class, chosen by kind. The two Object fields hold different types
+ * for each kind, so the casts in invoke must match what the constructor was given.
+ */
+public final class EffectCallback implements functions.Function1 {
+    public final int kind;
+    public final Object $flag$delegate;
+    public final Object $activity;
+
+    /**
+     * The first argument is stored in $activity and the third in $flag$delegate.
+     */
+    public EffectCallback(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.$activity = obj;
+        this.$flag$delegate = obj2;
+    }
+
+    /**
+     * Kind 2: the first state receives the chosen profile and the second is reset to null.
+     */
+    public EffectCallback(runtime.MutableState mutableStateA, runtime.MutableState mutableStateB) {
+        this.kind = 2;
+        this.$flag$delegate = mutableStateA;
+        this.$activity = mutableStateB;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                final runtime.DisposableEffectScope effectScope = (runtime.DisposableEffectScope) obj;
+                jvm.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                MainActivity activity = (MainActivity) this.$activity;
+                Window window = activity.getWindow();
+                // The keep-on flag is added only if route progress is non-null when the effect
+                // starts. The returned DisposeAction is given the same window.
+                if (((RouteProgress) ((runtime.MutableState) this.$flag$delegate).getValue()) != null) {
+                    // 128 = FLAG_KEEP_SCREEN_ON
+                    window.addFlags(128);
+                }
+                DisposeAction onDispose = new DisposeAction(0, window);
+                return onDispose;
+            case 1:
+                lazy.ItemScope rowScope = (lazy.ItemScope) obj;
+                jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
+                List list = MapScreenHelpers.categories;
+                int size = list.size();
+                ListItemGetter listItemGetter = new ListItemGetter(list, 0);
+                ItemContentLambda itemContent = new ItemContentLambda(list, (Category) this.$activity, (functions.Function1) this.$flag$delegate, 0);
+                // All categories go in as one interval of list.size() items. An empty list adds an
+                // interval with zero items.
+                rowScope.intervals.add(size, new items.ItemInterval(null, listItemGetter, new lambdas.LambdaHolder(-632812321, true, itemContent)));
+                return base.Unit.INSTANCE;
+            case 2:
+                RouteProfile profile = (RouteProfile) obj;
+                jvm.Intrinsics.checkNotNullParameter(profile, "it");
+                List list2 = MapScreenHelpers.categories;
+                ((runtime.MutableState) this.$flag$delegate).setValue(profile);
+                ((runtime.MutableState) this.$activity).setValue(null);
+                return base.Unit.INSTANCE;
+            case 3:
+                ((handlers.HandlerDispatcher) this.$activity).handler.removeCallbacks((tasks.PendingTask) this.$flag$delegate);
+                return base.Unit.INSTANCE;
+            default:
+                final sync.semaphore.SemaphoreContinuation semaphoreContinuation = (sync.semaphore.SemaphoreContinuation) this.$flag$delegate;
+                ((sync.MutexLock) this.$activity).release(semaphoreContinuation.owner);
+                return base.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.map.screen;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.map.DistanceUnit;
+import client.Client;
+import core.LatLng2;
+import core.Unit;
+import functions.Function1;
+import internal.Intrinsics;
+import lambdas.ComposableBlock;
+import layout.ListInterval;
+import lazy.ListScopeContent;
+import runtime.MutableState;
+
+/**
+ * Builds the explore sheet in a fixed order: header, an empty note only when there are no places,
+ * one row per place, footer, spacer, then three sections.
+ */
+public final class LazyListContent implements Function1 {
+    public final List<Place> items;
+    public final LatLng2 states;
+    public final DistanceUnit callbacks;
+    public final Function1 action;
+    public final Client client;
+    public final MutableState query;
+    public final Context context;
+    public final MutableState state;
+
+    public LazyListContent(List<Place> list, LatLng2 latLng2, DistanceUnit distanceUnit, Function1 function1, Client client, MutableState<Object> query, Context context, MutableState<Boolean> state) {
+        this.items = list;
+        this.states = latLng2;
+        this.callbacks = distanceUnit;
+        this.action = function1;
+        this.client = client;
+        this.query = query;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ListScopeContent scope = (ListScopeContent) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        ListScopeContent.item(scope, PlacesLambdas.exploreHeader);
+        List<Place> list = this.items;
+        if (list.isEmpty()) {
+            ListScopeContent.item(scope, PlacesLambdas.exploreEmpty);
+        }
+        // One interval holds all places; with none it has zero length and the empty note stands
+        // in.
+        scope.intervals.add(list.size(), new ListInterval(null, new ListItemGetter(list, 2), new ComposableBlock(-632812321, true, new SheetEntryItem(list, this.states, this.callbacks, this.action))));
+        ListScopeContent.item(scope, PlacesLambdas.exploreFooter);
+        ListScopeContent.item(scope, PlacesLambdas.exploreSpacer);
+        // Section 1 receives the distance unit; section 2 receives the Context.
+        ListScopeContent.item(scope, new ComposableBlock(-980479861, true, new SectionContent(1, this.callbacks)));
+        // Sits between the two sections and receives the client, query state, Context and flag
+        // state.
+        ListScopeContent.item(scope, new ComposableBlock(-386991190, true, new SheetItemContent(this.client, this.query, this.context, this.state)));
+        ListScopeContent.item(scope, new ComposableBlock(206497481, true, new SectionContent(2, this.context)));
+        return Unit.INSTANCE;
+    }
+}

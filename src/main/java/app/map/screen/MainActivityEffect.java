@@ -1,0 +1,40 @@
+package app.map.screen;
+
+import io.evlevex.map.ui.MainActivity;
+
+/**
+ * Effect body that runs the permission check for the activity and owner once, without suspending.
+ */
+public final class MainActivityEffect extends K1.j implements R1.e_2 {
+   public final MainActivity activity;
+   public final c.i_2 owner;
+
+   public MainActivityEffect(MainActivity activity, c.i_2 owner, I1.d_2 completion) {
+      super(2, completion);
+      this.activity = activity;
+      this.owner = owner;
+   }
+
+   @Override
+   public final I1.d_2 h(I1.d_2 completion, Object value) {
+      return new MainActivityEffect(this.activity, this.owner, completion);
+   }
+
+   @Override
+   public final Object f(Object scope, Object completion) {
+      b2.u_2 coroutineScope = (b2.u_2) scope;
+      // A fresh copy is made for each call and run at once with the unit value.
+      MainActivityEffect effect = (MainActivityEffect) this.h((I1.d_2) completion, coroutineScope);
+      E1.q_2 unit = E1.q_2.a;
+      effect.k(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object k(Object result) {
+      J1.a_2 suspended = J1.a_2.COROUTINE_SUSPENDED;
+      U1.a_2.O(result);
+      MapScreenActions.checkPermissions(this.activity, this.owner);
+      return E1.q_2.a;
+   }
+}

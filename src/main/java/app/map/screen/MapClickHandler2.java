@@ -1,0 +1,65 @@
+package app.map.screen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MapClickHandler2 implements Function1 {
+    public final K.e0_2 selectedState;
+    public final K.e0_2 visibleState;
+    public final MapController mapState;
+    public final K.e0_2 loadingState;
+    public final b0.i_2 markerStore;
+    public final b2.u_2 scope;
+    public final K.e0_2 titleState;
+    public final K.e0_2 busyState;
+    public final K.e0_2 resultState;
+    public final K.e0_2 errorState;
+
+    public MapClickHandler2(K.e0_2 selectedState, K.e0_2 visibleState, MapController mapState, K.e0_2 loadingState, b0.i_2 markerStore, b2.u_2 scope, K.e0_2 titleState, K.e0_2 busyState, K.e0_2 resultState, K.e0_2 errorState) {
+        this.selectedState = selectedState;
+        this.visibleState = visibleState;
+        this.mapState = mapState;
+        this.loadingState = loadingState;
+        this.markerStore = markerStore;
+        this.scope = scope;
+        this.titleState = titleState;
+        this.busyState = busyState;
+        this.resultState = resultState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // A null argument is rejected by the check below; a value that is not a Category throws
+        // ClassCastException.
+        Category c = (Category)value;
+        Intrinsics.checkNotNullParameter(c, "c");
+        // Picking the selected category again while the sheet is hidden clears the selection; any
+        // other case selects c and reloads.
+        if (c.equals((Category)this.selectedState.getValue()) && !((Boolean)this.visibleState.getValue()).booleanValue()) {
+            this.selectedState.setValue(null);
+            this.loadingState.setValue(F1.u_2.d);
+            this.mapState.places = F1.u_2.d;
+            this.mapState.refresh();
+        } else {
+            // Markers are reset before the new selection is stored.
+            b0.i_2.a(this.markerStore);
+            this.selectedState.setValue(c);
+            this.visibleState.setValue(Boolean.TRUE);
+            this.titleState.setValue(""); // clear the sheet title for the new category
+            this.loadingState.setValue(F1.u_2.d);
+            this.busyState.setValue(Boolean.TRUE);
+            this.resultState.setValue(EmptyResult.INSTANCE);
+            // Cleared before refresh(), so the refresh sees no route request.
+            this.mapState.routeRequest = null;
+            this.mapState.refresh();
+            // The loader is launched only after loading, busy and result state are reset, so those
+            // resets happen before it starts.
+            NearbyPoiLoader loader = new NearbyPoiLoader(this.mapState, c, this.errorState, this.loadingState, this.busyState, null);
+            b2.x_2.r(this.scope, null, null, loader, 3);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.map.screen;
+
+import org.maplibre.android.maps.MapLibreMap;
+
+/**
+ * DisposableEffect body. It attaches click, long-click and move listeners to the map and returns a
+ * disposable that holds the same instances.
+ */
+public final class MapListenerRegistrar implements functions.Function1 {
+    public final MapController $controller;
+    public final runtime.MutableState $clickState$delegate;
+    public final runtime.MutableState $longPressState$delegate;
+    public final runtime.MutableState $cameraState$delegate;
+    public final runtime.MutableState $zoomState$delegate;
+    public final runtime.MutableState $mapState;
+    public final input.InputController $permissionPrefs;
+    public final launch.CoroutineScope $scope;
+    public final runtime.MutableState $styleState;
+
+    public MapListenerRegistrar(MapController mapController, input.InputController prefs, runtime.MutableState mutableStateA, runtime.MutableState mutableStateB, runtime.MutableState mutableStateC, runtime.MutableState mutableStateD, runtime.MutableState mutableStateE, runtime.MutableState mutableStateF, launch.CoroutineScope scope) {
+        this.$controller = mapController;
+        this.$permissionPrefs = prefs;
+        this.$clickState$delegate = mutableStateA;
+        this.$longPressState$delegate = mutableStateB;
+        this.$cameraState$delegate = mutableStateC;
+        this.$zoomState$delegate = mutableStateD;
+        this.$mapState = mutableStateE;
+        this.$styleState = mutableStateF;
+        this.$scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        runtime.DisposableEffectScope effectScope = (runtime.DisposableEffectScope) obj;
+        jvm.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+        MapController mapController = this.$controller;
+        // If the map is still null, no listener is attached. A disposable holding a null map is
+        // still returned, so nothing is registered until the effect runs again with a map.
+        MapLibreMap map = mapController.getMap();
+        runtime.MutableState mutableState = this.$mapState;
+        runtime.MutableState mutableState2 = this.$styleState;
+        input.InputController prefs = this.$permissionPrefs;
+        runtime.MutableState mutableState3 = this.$clickState$delegate;
+        runtime.MutableState mutableState4 = this.$longPressState$delegate;
+        runtime.MutableState mutableState5 = this.$cameraState$delegate;
+        runtime.MutableState mutableState6 = this.$zoomState$delegate;
+        // Both handlers share the click, long-press, camera and zoom states, so each one sees the
+        // other's writes.
+        MapClickHandler mapClickHandler = new MapClickHandler(prefs, mapController, mutableState3, mutableState4, mutableState5, mutableState6, mutableState, mutableState2);
+        DroppedPinListener droppedPinListener = new DroppedPinListener(this.$scope, mapController, mutableState3, mutableState4, mutableState5, mutableState6);
+        if (map != null) {
+            map.addOnMapClickListener(mapClickHandler);
+        }
+        if (map != null) {
+            map.addOnMapLongClickListener(droppedPinListener);
+        }
+        MapMoveListener mapMoveListener = new MapMoveListener(mutableState3);
+        if (map != null) {
+            map.addOnMoveListener(mapMoveListener);
+        }
+        // The exact listener instances are passed so the disposable can remove what was added.
+        return new MapListenersDisposable(map, mapClickHandler, droppedPinListener, mapMoveListener);
+    }
+}

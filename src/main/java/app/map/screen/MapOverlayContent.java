@@ -1,0 +1,99 @@
+package app.map.screen;
+
+import activity.ActivityRef;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.map.DistanceUnit;
+
+import io.evlevex.map.ui.MainActivity;
+
+import material.ScaffoldHost;
+
+/**
+ * Content of an AnimatedVisibility block. It wraps the map screen in a rounded scaffold surface
+ * and passes every captured state through, so MapScreenContent reads and writes the same state
+ * instances the caller holds.
+ */
+public final class MapOverlayContent implements functions.Function3 {
+    public final runtime.StateHolder $contentFactory;
+    public final DistanceUnit $settings;
+    public final MainActivity $activity;
+    public final ActivityRef $navigator;
+    public final Context $context;
+    public final MapController $controller;
+    public final runtime.MutableState $styleName;
+    public final runtime.MutableState $dropState$delegate;
+    public final runtime.MutableState $selectedState$delegate;
+    public final runtime.MutableState $locationState$delegate;
+    public final runtime.MutableState $statusState$delegate;
+    public final runtime.MutableState $followState$delegate;
+    public final runtime.MutableState $zoomedState$delegate;
+    public final runtime.MutableState $routeProfileState$delegate;
+    public final runtime.MutableState $directionsState$delegate;
+    public final runtime.MutableState $suggestionsState$delegate;
+    public final runtime.MutableState $searchingState$delegate;
+    public final runtime.MutableState $longPressToDropState$delegate;
+    public final runtime.MutableState $errorState$delegate;
+    public final runtime.MutableState $backStack$delegate;
+    public final runtime.MutableState $panelState$delegate;
+
+    public MapOverlayContent(runtime.StateHolder stateHolder, DistanceUnit settings, MainActivity activity, ActivityRef navigator, Context context, MapController controller, runtime.MutableState mutableStateA, runtime.MutableState mutableStateB, runtime.MutableState mutableStateC, runtime.MutableState mutableStateD, runtime.MutableState mutableStateE, runtime.MutableState mutableStateF, runtime.MutableState mutableStateG, runtime.MutableState mutableStateH, runtime.MutableState mutableStateI, runtime.MutableState mutableStateJ, runtime.MutableState mutableStateK, runtime.MutableState mutableStateL, runtime.MutableState mutableStateM, runtime.MutableState mutableStateN, runtime.MutableState mutableStateO) {
+        this.$contentFactory = stateHolder;
+        this.$settings = settings;
+        this.$activity = activity;
+        this.$navigator = navigator;
+        this.$context = context;
+        this.$controller = controller;
+        this.$styleName = mutableStateA;
+        this.$dropState$delegate = mutableStateB;
+        this.$selectedState$delegate = mutableStateC;
+        this.$locationState$delegate = mutableStateD;
+        this.$statusState$delegate = mutableStateE;
+        this.$followState$delegate = mutableStateF;
+        this.$zoomedState$delegate = mutableStateG;
+        this.$routeProfileState$delegate = mutableStateH;
+        this.$directionsState$delegate = mutableStateI;
+        this.$suggestionsState$delegate = mutableStateJ;
+        this.$searchingState$delegate = mutableStateK;
+        this.$longPressToDropState$delegate = mutableStateL;
+        this.$errorState$delegate = mutableStateM;
+        this.$backStack$delegate = mutableStateN;
+        this.$panelState$delegate = mutableStateO;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        animation.VisibilityScope scope = (animation.VisibilityScope) obj;
+        runtime.Composer composer = (runtime.Composer) obj2;
+        ((Number) obj3).intValue();
+        // The receiver must be the AnimatedVisibility scope. A null receiver throws here, before
+        // anything is composed.
+        jvm.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        float f = 24;
+        shapes.CornerShape shape = shapes.CornerShapes.rounded(f, f);
+        float f2 = 2;
+        float f3 = 8;
+        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+        composer.startGroup(-121252366);
+        Object object = composer.rememberedValue();
+        // The layout callback is built only on first composition and then reused from the slot
+        // table. It keeps the StateHolder that was current at that moment, so a different
+        // $contentFactory supplied later is not picked up.
+        if (object == runtime.EmptyComposerKey.EMPTY) {
+            runtime.StateHolder stateHolder = this.$contentFactory;
+            object = new LayoutCallback(stateHolder, 1);
+            composer.updateRememberedValue(object);
+        }
+        functions.Function1 onLayout = (functions.Function1) object;
+        composer.end(false);
+        ui.ModifierChain modifier = androidx.compose.ui.layout.a_2.e(fillElement, onLayout);
+        // A new MapScreenContent is built on every run, so it always gets the current field
+        // values. The 2 and 8 values (f2, f3), the two 0L values and the trailing integers go to
+        // ScaffoldHost.content by position, so their order must match that call's parameter list.
+        ScaffoldHost.content(modifier, shape, 0L, 0L, f2, f3, lambdas.ComposableLambdas.composableLambda(217420559, new MapScreenContent(this.$settings, this.$activity, this.$navigator, this.$context, this.$controller, this.$styleName, this.$dropState$delegate, this.$selectedState$delegate, this.$locationState$delegate, this.$statusState$delegate, this.$followState$delegate, this.$zoomedState$delegate, this.$routeProfileState$delegate, this.$directionsState$delegate, this.$suggestionsState$delegate, this.$searchingState$delegate, this.$longPressToDropState$delegate, this.$errorState$delegate, this.$backStack$delegate, this.$panelState$delegate), composer), composer, 12804102, 76);
+        return base.Unit.INSTANCE;
+    }
+}

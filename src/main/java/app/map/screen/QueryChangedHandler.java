@@ -1,0 +1,45 @@
+package app.map.screen;
+
+import K.e0_2;
+
+import java.util.List;
+
+public final class QueryChangedHandler implements R1.c_2 {
+   public final MapController controller;
+   public final e0_2 query;
+   public final e0_2 searching;
+   public final e0_2 selected;
+
+   public QueryChangedHandler(MapController controller, e0_2 query, e0_2 searching, e0_2 selected) {
+      this.controller = controller;
+      this.query = query;
+      this.searching = searching;
+      this.selected = selected;
+   }
+
+   /**
+    * Every change, even to identical text, stores the query and sets searching to true.
+    */
+   @Override
+   public final Object g(Object value) {
+      String text = (String) value;
+      S1.l_2.e(text, "it");
+      List items = MapScreenActions.items;
+      this.query.setValue(text);
+      this.searching.setValue(Boolean.TRUE);
+      e0_2 selected = this.selected;
+      // A new query drops the selected place and its results.
+      if ((Place) selected.getValue() != null) {
+         selected.setValue(null);
+         F1.u_2 empty = F1.u_2.d;
+         MapController controller = this.controller;
+         controller.getClass();
+         // Results are cleared only when a place was selected, and the sources are refreshed right
+         // after.
+         controller.resultPlaces = empty;
+         controller.refreshSources();
+      }
+
+      return E1.q_2.a;
+   }
+}

@@ -1,0 +1,50 @@
+package app.map.screen;
+
+import K.e0_2;
+import K.i0_2;
+
+import java.util.List;
+
+/**
+ * Effect that acts on the list state only for an empty result or an active load.
+ */
+public final class ResetOnConditionEffect extends K1.j implements R1.e_2 {
+   public final i0_2 listState;
+   public final e0_2 isLoading;
+   public final e0_2 uiState;
+
+   public ResetOnConditionEffect(e0_2 uiState, e0_2 isLoading, i0_2 listState, I1.d_2 completion) {
+      super(2, completion);
+      this.uiState = uiState;
+      this.isLoading = isLoading;
+      this.listState = listState;
+   }
+
+   @Override
+   public final I1.d_2 h(I1.d_2 completion, Object value) {
+      return new ResetOnConditionEffect(this.uiState, this.isLoading, this.listState, completion);
+   }
+
+   @Override
+   public final Object f(Object scope, Object completion) {
+      b2.u_2 coroutineScope = (b2.u_2) scope;
+      ResetOnConditionEffect effect = (ResetOnConditionEffect) this.h((I1.d_2) completion, coroutineScope);
+      E1.q_2 unit = E1.q_2.a;
+      effect.k(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object k(Object result) {
+      J1.a_2 suspended = J1.a_2.COROUTINE_SUSPENDED;
+      U1.a_2.O(result);
+      List items = MapScreenActions.items;
+      // Both conditions are read once per run. In every other state the list state is left
+      // untouched.
+      if (S1.l_2.a((SearchState) this.uiState.getValue(), EmptyResult.INSTANCE) || ((Boolean) this.isLoading.getValue()).booleanValue()) {
+         this.listState.i(0);
+      }
+
+      return E1.q_2.a;
+   }
+}

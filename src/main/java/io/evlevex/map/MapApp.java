@@ -1,0 +1,30 @@
+package io.evlevex.map;
+
+import app.map.Prefs;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import org.maplibre.android.MapLibre;
+
+public final class MapApp extends Application {
+    public static final int defaultStatus;
+
+    static {
+        defaultStatus = 0;
+    }
+
+    @Override
+    public final void onCreate() {
+        // This runs before any activity of the process is created, so Prefs.prefs and MapLibre are
+        // set up before MainActivity creates its MapView.
+        super.onCreate();
+        SharedPreferences oldPrefs = Prefs.prefs;
+        SharedPreferences sharedPreferences = getSharedPreferences("map", 0);
+        Intrinsics.checkNotNullParameter(sharedPreferences, "<set-?>");
+        Prefs.prefs = sharedPreferences;
+        MapLibre.getInstance(this);
+    }
+}
