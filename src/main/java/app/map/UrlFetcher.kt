@@ -10,7 +10,7 @@ import java.util.Locale
 class UrlFetcher(val url: String) {
 
     fun fetch(): String {
-        val connection = URL(url).openConnection() as HttpURLConnection
+        val connection = URL(serverAddress(url)).openConnection() as HttpURLConnection
         connection.setRequestProperty(
             "User-Agent",
         "Map/0.5.1 (org.example.map; https://apps.example)"
@@ -28,3 +28,8 @@ class UrlFetcher(val url: String) {
         }
     }
 }
+
+/** The address a request goes to: the pref "server" (a base address such as http://localhost:8080), when set, replaces the
+ *  scheme, host and port of [url]; unset, [url] stands. */
+fun serverAddress(url: String): String =
+    Prefs.prefs.getString("server", null)?.takeIf { it.isNotBlank() }?.let { it.trimEnd('/') + URL(url).file } ?: url
