@@ -1,0 +1,20 @@
+// Stands in for the MapLibre renderer (org.maplibre.android): keeps state only, draws and fetches nothing.
+package org.maplibre.android.geometry;
+
+public class LatLng {
+    private final double latitude;
+    private final double longitude;
+
+    public LatLng(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+}
