@@ -13,7 +13,7 @@ import org.maplibre.android.maps.MapLibreMap;
 public final class DroppedPinListener implements MapLibreMap.OnMapLongClickListener {
     /**
      * Kept as a MapController rather than a plain state holder, and passed unchanged to
-     * showDroppedPin.
+     * showPlace.
      */
     public final MapController mapState;
     public final K.e0_2 searchState;
@@ -47,8 +47,8 @@ public final class DroppedPinListener implements MapLibreMap.OnMapLongClickListe
         Place picked = new Place("Dropped pin", lat, lon, "pin", 32); // build a temporary place for the long-pressed map point
         // The same Place instance shown here is handed to the coroutine below, so both work on one
         // pin object rather than on two copies.
-        MapScreenActions.showDroppedPin(mapState, searchState, pinState, sheetVisibleState, errorState, picked, false);
-        // Launched only after showDroppedPin has been called; the coroutine also gets the raw
+        MapScreenHelpers.showPlace(mapState, searchState, pinState, sheetVisibleState, errorState, picked, false);
+        // Launched only after showPlace has been called; the coroutine also gets the raw
         // LatLng alongside the Place built from it.
         b2.x_2.r(scope,
                 null,

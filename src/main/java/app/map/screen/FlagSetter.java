@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Zero-argument callback that writes a boolean state, with kind choosing the action. Kinds 1, 4, 7
- * and any unlisted value set true; 0, 5 and 6 set false; 2 goes through MapScreenHelpers.setFlag;
+ * and any unlisted value set true; 0, 5 and 6 set false; 2 goes through MapScreenHelpers.setActive;
  * 3 toggles.
  */
 public final class FlagSetter implements functions.Function0 {
@@ -28,7 +28,7 @@ public final class FlagSetter implements functions.Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                MapScreenHelpers.setFlag(mutableState, true);
+                MapScreenHelpers.setActive(mutableState, true);
                 return unit;
             case 3:
                 // The toggle expects a non-null Boolean. A null value throws NullPointerException

@@ -43,7 +43,7 @@ public final class MainMenuContent implements R1.e_2 {
          composer.O();
       } else {
          String label = "Search here";
-         List items = MapScreenActions.items;
+         List items = MapScreenHelpers.CATEGORIES;
          Place place = (Place) this.state.getValue();
          // With no selected place the label stays "Search here". A place named Cafe gives "Cafe
          // near here".
@@ -158,7 +158,7 @@ public final class MainMenuContent implements R1.e_2 {
          composer.O();
       } else {
          String label;
-         List items = MapScreenActions.items;
+         List items = MapScreenHelpers.CATEGORIES;
          // The state is read twice. A versionName of 2.0 gives "Install update 2.0", and null
          // gives "Check for updates".
          if ((UpdateInfo) this.state.getValue() != null) {
@@ -180,7 +180,7 @@ public final class MainMenuContent implements R1.e_2 {
          composer.O();
       } else {
          String label = "Version 0.5.1";
-         List items = MapScreenActions.items;
+         List items = MapScreenHelpers.CATEGORIES;
          String version = (String) this.state.getValue();
          // Fall back to the built-in version text when the stored one is blank.
          if (!a2.h_2.j0(version)) {

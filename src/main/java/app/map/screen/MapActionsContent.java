@@ -35,7 +35,7 @@ public final class MapActionsContent implements Function2 {
         ((Integer)changed).intValue();
         // Bit 0 is always set in the forwarded flags, e.g. 6 becomes 7; the incoming changed value
         // is not forwarded.
-        MapScreenActions.MapActions(this.markers,
+        MapScreenHelpers.TripPanel(this.markers,
                 this.onRefresh,
                 this.enabled,
                 this.onPinAdd,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
- * Recomposes {@code MapScreenActions.MapScreenContent} with the captured arguments.
+ * Recomposes {@code MapScreenHelpers.SavedPlacesSheet} with the captured arguments.
  */
 public final class MapScreenContent2 implements Function2 {
     public final List pins;
@@ -43,7 +43,7 @@ public final class MapScreenContent2 implements Function2 {
         ((Integer)changed).intValue();
         // The stored flags, not the incoming changed value, decide what is forwarded; bit 0 is
         // always set, e.g. flags 4 becomes 5.
-        MapScreenActions.MapScreenContent(this.pins,
+        MapScreenHelpers.SavedPlacesSheet(this.pins,
                 this.pinCallback,
                 this.mapState,
                 this.onPinSelected,

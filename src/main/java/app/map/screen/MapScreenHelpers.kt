@@ -1,4 +1,6 @@
-package screen
+@file:JvmName("MapScreenHelpers")
+
+package app.map.screen
 
 import android.content.Context
 import android.content.Intent
@@ -126,7 +128,7 @@ import java.time.LocalDateTime
 import java.util.Date
 import java.util.Locale
 
-val CATEGORIES = listOf(
+@JvmField val CATEGORIES = listOf(
     Category("", "Gas station", s2.d_2.D(), listOf("fuel")),
     Category("Food", "Restaurant", s2.l_2.s(), listOf("restaurant", "fast_food", "food_court")),
     Category("Coffee", "Coffee shop", l0.c_2.u(), listOf("cafe", "coffee")),
@@ -138,8 +140,13 @@ val CATEGORIES = listOf(
     Category("Parking", "Parking", U1.a_2.D(), listOf("parking")),
     Category("Restrooms", "Restroom", a.a_2.u(), listOf("toilets")),
 )
+@JvmField val categories = CATEGORIES
+@JvmField val entries = CATEGORIES
+@JvmField val defaults = CATEGORIES
 
-@Composable
+fun setActive(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+
+@Composable @JvmName("PlaceRow")
 fun PlaceResultRow(place: Place, distance: Double?, units: DistanceUnit, onClick: () -> Unit) {
     ListItem(
         headlineContent = { Text(place.name, maxLines = 1, overflow = TextOverflow.Ellipsis) },
@@ -153,7 +160,7 @@ fun PlaceResultRow(place: Place, distance: Double?, units: DistanceUnit, onClick
     )
 }
 
-@Composable
+@Composable @JvmName("placeDetailsSheet")
 fun PlaceDetailsPanel(
     place: Place,
     distance: Double?,
@@ -236,7 +243,7 @@ fun SectionHeader(text: String) {
     )
 }
 
-fun maneuverIcon(step: RouteStep): ImageVector {
+@JvmName("stepIcon") fun maneuverIcon(step: RouteStep): ImageVector {
     val type = step.type
     return when {
         type == "arrive" -> Icons.Filled.Flag
@@ -249,7 +256,7 @@ fun maneuverIcon(step: RouteStep): ImageVector {
     }
 }
 
-fun distanceMeters(lat: Double, lon: Double, place: Place): Double {
+@JvmName("distanceTo") fun distanceMeters(lat: Double, lon: Double, place: Place): Double {
     val out = FloatArray(1)
     Location.distanceBetween(lat, lon, place.lat, place.lon, out)
     return out[0].toDouble()
@@ -425,7 +432,7 @@ fun DetailRow(
     }
 }
 
-@Composable
+@Composable @JvmName("CategoryRow")
 fun CategoryChips(selected: Category?, onSelect: (Category) -> Unit) {
     LazyRow(
         modifier = Modifier.padding(top = 8.dp).fillMaxWidth(),
@@ -443,7 +450,7 @@ fun CategoryChips(selected: Category?, onSelect: (Category) -> Unit) {
     }
 }
 
-@Composable
+@Composable @JvmName("directionsPanel")
 fun DirectionsPanel(
     destination: Place,
     profile: RouteProfile,
@@ -514,13 +521,13 @@ fun DirectionsPanel(
     }
 }
 
-@Composable
+@Composable @JvmName("HintText")
 fun EmptyMessage(text: String) {
     Text(text, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
-@Composable
+@Composable @JvmName("mapScreen")
 fun MapScreen(mapView: MapView, controller: MapController, activity: MainActivity) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -529,7 +536,8 @@ fun MapScreen(mapView: MapView, controller: MapController, activity: MainActivit
     val location = activity.locationTracker.location.collectAsState()
     val savedPlaces = Settings.savedPlaces.collectAsState()
     val recentSearches = Settings.recentSearches.collectAsState()
-    val units = runCatching { DistanceUnit.valueOf(Settings.units.collectAsState().value) }
+    val unitsName = Settings.units.collectAsState()
+    val units = runCatching { DistanceUnit.valueOf(unitsName.value) }
         .getOrDefault(DistanceUnit.IMPERIAL)
     val pendingQuery = activity.pendingQuery.collectAsState()
     val panel = remember { mutableStateOf<PanelState>(PanelIdle) }
@@ -705,7 +713,6 @@ fun MapScreen(mapView: MapView, controller: MapController, activity: MainActivit
     Box(Modifier.fillMaxSize()) {
         AndroidView(factory = { mapView }, modifier = Modifier.fillMaxSize())
         val session = navigation.value
-        var userPosition: Pair<Double, Double>? = null
         if (session != null) {
             // Read so the banner recomposes on every navigation update.
             navTick.intValue
@@ -979,6 +986,7 @@ fun MapScreen(mapView: MapView, controller: MapController, activity: MainActivit
             }
         }
     }
+    var userPosition: Pair<Double, Double>? = null
     if (showSaved.value) {
         val here = location.value
         if (here != null) {
@@ -1003,7 +1011,7 @@ fun MapScreen(mapView: MapView, controller: MapController, activity: MainActivit
     }
 }
 
-fun clearSelection(
+@JvmName("resetRoute") fun clearSelection(
     controller: MapController,
     panel: MutableState<PanelState>,
     route: MutableState<Route?>,
@@ -1024,7 +1032,7 @@ fun clearSelection(
     controller.refresh()
 }
 
-fun stopNavigation(
+@JvmName("onMapAction") fun stopNavigation(
     activity: MainActivity,
     controller: MapController,
     navigation: MutableState<NavigationSession?>,
@@ -1056,7 +1064,7 @@ fun stopNavigation(
     }
 }
 
-fun selectPlace(
+@JvmName("showPlace") fun selectPlace(
     controller: MapController,
     searchExpanded: MutableState<Boolean>,
     panel: MutableState<PanelState>,
@@ -1153,7 +1161,7 @@ fun SavedPlacesSheet(
     }
 }
 
-@Composable
+@Composable @JvmName("RouteProgressCard")
 fun NavigationBanner(session: NavigationSession, units: DistanceUnit, offRoute: Boolean, modifier: Modifier) {
     val step = session.route.steps.getOrNull(session.stepIndex) ?: return
     Surface(

@@ -5,7 +5,7 @@ import io.evlevex.map.ui.MainActivity;
 import org.maplibre.android.maps.MapView;
 
 /**
- * Restart lambda that calls mapViewHost again with the same captured arguments.
+ * Restart lambda that calls mapScreen again with the same captured arguments.
  */
 public final class MapViewContent2 implements functions.Function2 {
     public final MapController $controller;
@@ -24,7 +24,7 @@ public final class MapViewContent2 implements functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Bit 1 is ORed into the saved flags before they go through updateChangedFlags.
-        MapScreenHelpers.mapViewHost(this.$mapView, this.$controller, this.$activity, (runtime.Composer) obj, runtime.ComposeUtils.updateChangedFlags(this.$changed | 1));
+        MapScreenHelpers.mapScreen(this.$mapView, this.$controller, this.$activity, (runtime.Composer) obj, runtime.ComposeUtils.updateChangedFlags(this.$changed | 1));
         return base.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class QueryChangedHandler implements R1.c_2 {
    public final Object g(Object value) {
       String text = (String) value;
       S1.l_2.e(text, "it");
-      List items = MapScreenActions.items;
+      List items = MapScreenHelpers.CATEGORIES;
       this.query.setValue(text);
       this.searching.setValue(Boolean.TRUE);
       e0_2 selected = this.selected;

@@ -38,7 +38,7 @@ public final class ResetOnConditionEffect extends K1.j implements R1.e_2 {
    public final Object k(Object result) {
       J1.a_2 suspended = J1.a_2.COROUTINE_SUSPENDED;
       U1.a_2.O(result);
-      List items = MapScreenActions.items;
+      List items = MapScreenHelpers.CATEGORIES;
       // Both conditions are read once per run. In every other state the list state is left
       // untouched.
       if (S1.l_2.a((SearchState) this.uiState.getValue(), EmptyResult.INSTANCE) || ((Boolean) this.isLoading.getValue()).booleanValue()) {

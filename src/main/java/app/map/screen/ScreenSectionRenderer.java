@@ -32,17 +32,17 @@ public final class ScreenSectionRenderer implements Function2 {
 		switch(section) {
 			case 0:
 				// Draw a section title from the payload text.
-				MapScreenActions.SectionTitle((String)this.payload, composer, K.d_2.W(this.flags | 1));
+				MapScreenHelpers.SectionHeader((String)this.payload, composer, K.d_2.W(this.flags | 1));
 				return Unit.INSTANCE; // Report Compose DSL completion back to the caller.
 			case 1:
 				// Draw a section subtitle from the payload text.
-				MapScreenActions.SectionSubtitle((String)this.payload, composer, K.d_2.W(this.flags | 1));
+				MapScreenHelpers.HintText((String)this.payload, composer, K.d_2.W(this.flags | 1));
 				return Unit.INSTANCE;
 			// Every section other than 0 or 1, e.g. 2 or -1, lands here and must carry a
 			// PlaceDetails payload.
 			default:
 				// Draw the details of the place held by the payload.
-				MapScreenActions.PlaceDetailsSection((PlaceDetails)this.payload, composer, K.d_2.W(this.flags | 1));
+				MapScreenHelpers.PlaceDetailsInfo((PlaceDetails)this.payload, composer, K.d_2.W(this.flags | 1));
 				return Unit.INSTANCE;
 		}
 	}

@@ -66,11 +66,11 @@ public final class SearchItemContent implements R1.f_2 {
                         // Example: "Parks" with three nearby results gives "Parks near here · 3".
                         s = category.label + " near here \u00b7 " + ((List) nearbyResults.getValue()).size();
                     }
-                    MapScreenHelpers.SectionTitle(s, composer, 0);
+                    MapScreenHelpers.SectionHeader(s, composer, 0);
                     // The hint shows only once searching has ended with no results, never while
                     // searching.
                     if (!(Boolean) searching.getValue() && ((List) nearbyResults.getValue()).isEmpty()) {
-                        MapScreenHelpers.InfoText("None on this part of the map. Move the map and tap " + category.label + " again.", composer, 0);
+                        MapScreenHelpers.HintText("None on this part of the map. Move the map and tap " + category.label + " again.", composer, 0);
                     }
                 }
                 return done;

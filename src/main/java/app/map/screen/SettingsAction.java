@@ -50,7 +50,7 @@ public final class SettingsAction implements R1.a_2 {
 
    private E1.q_2 clearQuery() {
       e0_2 query = (e0_2) this.extra;
-      List items = MapScreenActions.items;
+      List items = MapScreenHelpers.CATEGORIES;
       this.loadingState.setValue(Boolean.FALSE);
       query.setValue("");
       b0.i_2.a((b0.i_2) this.target);
@@ -80,7 +80,7 @@ public final class SettingsAction implements R1.a_2 {
       }
 
       controller.setMapStyle(style);
-      List items = MapScreenActions.items;
+      List items = MapScreenHelpers.CATEGORIES;
       this.loadingState.setValue(Boolean.FALSE);
       return E1.q_2.a;
    }

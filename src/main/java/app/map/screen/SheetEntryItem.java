@@ -54,7 +54,7 @@ public final class SheetEntryItem extends Lambda implements Function4 {
         Pair position = this.position;
         // The pair's first and second values are passed to distanceTo in that order.
         Double distance = position != null
-                ? Double.valueOf(MapScreenActions.distanceTo(((Number)position.getFirst()).doubleValue(), ((Number)position.getSecond()).doubleValue(), entry))
+                ? Double.valueOf(MapScreenHelpers.distanceTo(((Number)position.getFirst()).doubleValue(), ((Number)position.getSecond()).doubleValue(), entry))
                 : null; // calculate distance only when a position is known, otherwise pass no distance
         composer.T(-596086950);
         Function1 dismiss = this.onDismiss;
@@ -70,7 +70,7 @@ public final class SheetEntryItem extends Lambda implements Function4 {
         // The two T calls above are each followed by a p(false) here; keep the counts equal when
         // moving code.
         composer.p(false);
-        MapScreenActions.SheetEntry(entry, distance, this.onEntryClick, (Function0)cachedClick, composer, 0); // draw the clickable place row for this index
+        MapScreenHelpers.PlaceRow(entry, distance, this.onEntryClick, (Function0)cachedClick, composer, 0); // draw the clickable place row for this index
         composer.p(false);
         return Unit.INSTANCE;
     }
