@@ -5,7 +5,7 @@ import io.evlevex.map.ui.MainActivity;
 import java.util.ArrayList;
 
 import app.map.MapStyle;
-import model.MapStyles;
+import app.map.MapStylePrefs;
 import app.map.Prefs;
 
 import org.maplibre.android.camera.CameraPosition;
@@ -45,7 +45,7 @@ public final class MapReadyCallback implements OnMapReadyCallback {
             S1.l_2.i("controller");
             throw null;
         }
-        MapStyle style = MapStyles.load();
+        MapStyle style = MapStylePrefs.loadStyle();
         // uiMode masked with 48 keeps the night-mode bits, and only 32 means night. Both "not
         // night" and "undefined" count as day.
         int mode = (activity.getResources().getConfiguration().uiMode & 48) == 32 ? 1 : 0;

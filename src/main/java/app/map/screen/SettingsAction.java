@@ -3,7 +3,7 @@ package app.map.screen;
 import android.content.Context;
 
 import app.map.MapStyle;
-import app.map.MapStyleCompanion;
+import app.map.Prefs;
 import app.map.MapStylePrefs;
 
 import io.evlevex.map.ui.MainActivity;
@@ -60,7 +60,7 @@ public final class SettingsAction implements R1.a_2 {
    private E1.q_2 applyMapStyle() {
       // The style name is saved before the controller check, so it persists even when that check
       // fails.
-      MapStylePrefs.savedStyle.l(((MapStyle) this.target).name());
+      Prefs.stylePref.l(((MapStyle) this.target).name());
       MainActivity activity = (MainActivity) this.extra;
       MapController controller = activity.controller;
       if (controller == null) {
@@ -69,7 +69,7 @@ public final class SettingsAction implements R1.a_2 {
       }
 
       MapStyle.Companion.getClass();
-      MapStyle style = MapStyleCompanion.current();
+      MapStyle style = MapStylePrefs.loadStyle();
       // The night bits are uiMode & 0x30, and 0x20 means night. For example, uiMode 0x21 gives
       // 0x20, so AUTO maps to DARK.
       boolean night = (activity.getResources().getConfiguration().uiMode & 48) == 32;
