@@ -53,7 +53,7 @@ public final class DroppedPinListener implements MapLibreMap.OnMapLongClickListe
         b2.x_2.r(scope,
                 null,
                 null,
-                new PinLabelCoroutine(picked, point, pinState, null),
+                new PinLabelCoroutine(picked, point, pinState),
                 3); // start the pin's follow-up coroutine on the screen scope
         return true; // stop map long-press handling because the event has been consumed
     }

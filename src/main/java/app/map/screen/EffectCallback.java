@@ -58,7 +58,7 @@ public final class EffectCallback implements functions.Function1 {
                 List list = MapScreenHelpers.categories;
                 int size = list.size();
                 ListItemGetter listItemGetter = new ListItemGetter(list, 0);
-                ItemContentLambda itemContent = new ItemContentLambda(list, (Category) this.$activity, (functions.Function1) this.$flag$delegate, 0);
+                TabLambda itemContent = new TabLambda(list, (Category) this.$activity, (functions.Function1) this.$flag$delegate, 0);
                 // All categories go in as one interval of list.size() items. An empty list adds an
                 // interval with zero items.
                 rowScope.intervals.add(size, new items.ItemInterval(null, listItemGetter, new lambdas.LambdaHolder(-632812321, true, itemContent)));

@@ -92,7 +92,7 @@ public final class GeoUriCoroutine extends ContinuationImpl implements Function2
                 return unit;
             }
             GeoTarget target = null;
-            this.activity.pendingUri.setValue(null);
+            this.activity.deepLinkFlow.setValue(null);
             // The prefix match ignores case; any other scheme leaves target null and nothing
             // happens.
             if (StringFunctions.startsWith(value, "geo:", true)) {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.map.DistanceUnit;
 import client.Client;
-import core.LatLng2;
+import kotlin.Pair;
 import core.Unit;
 import functions.Function1;
 import internal.Intrinsics;
@@ -21,7 +21,7 @@ import runtime.MutableState;
  */
 public final class LazyListContent implements Function1 {
     public final List<Place> items;
-    public final LatLng2 states;
+    public final Pair states;
     public final DistanceUnit callbacks;
     public final Function1 action;
     public final Client client;
@@ -29,7 +29,7 @@ public final class LazyListContent implements Function1 {
     public final Context context;
     public final MutableState state;
 
-    public LazyListContent(List<Place> list, LatLng2 latLng2, DistanceUnit distanceUnit, Function1 function1, Client client, MutableState<Object> query, Context context, MutableState<Boolean> state) {
+    public LazyListContent(List<Place> list, Pair latLng2, DistanceUnit distanceUnit, Function1 function1, Client client, MutableState<Object> query, Context context, MutableState<Boolean> state) {
         this.items = list;
         this.states = latLng2;
         this.callbacks = distanceUnit;
@@ -44,16 +44,16 @@ public final class LazyListContent implements Function1 {
     public final Object invoke(Object obj) {
         ListScopeContent scope = (ListScopeContent) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        ListScopeContent.item(scope, PlacesLambdas.exploreHeader);
+        ListScopeContent.item(scope, PlacesLambdas.composableLambda15);
         List<Place> list = this.items;
         if (list.isEmpty()) {
-            ListScopeContent.item(scope, PlacesLambdas.exploreEmpty);
+            ListScopeContent.item(scope, PlacesLambdas.composableLambda16);
         }
         // One interval holds all places; with none it has zero length and the empty note stands
         // in.
         scope.intervals.add(list.size(), new ListInterval(null, new ListItemGetter(list, 2), new ComposableBlock(-632812321, true, new SheetEntryItem(list, this.states, this.callbacks, this.action))));
-        ListScopeContent.item(scope, PlacesLambdas.exploreFooter);
-        ListScopeContent.item(scope, PlacesLambdas.exploreSpacer);
+        ListScopeContent.item(scope, PlacesLambdas.composableLambda17);
+        ListScopeContent.item(scope, PlacesLambdas.composableLambda18);
         // Section 1 receives the distance unit; section 2 receives the Context.
         ListScopeContent.item(scope, new ComposableBlock(-980479861, true, new SectionContent(1, this.callbacks)));
         // Sits between the two sections and receives the client, query state, Context and flag

@@ -57,7 +57,7 @@ public final class LocationCameraCoroutine extends continuations.ContinuationImp
                 // checks. If the screen is busy or a place is selected, the skipped jump is not
                 // retried on later fixes.
                 mutableState.setValue(Boolean.TRUE);
-                if (jvm.Intrinsics.areEqual((ScreenStatus) this.$status$delegate.getValue(), IdleStatus.INSTANCE) && ((String) this.$selectedId$delegate.getValue()) == null) {
+                if (jvm.Intrinsics.areEqual((ScreenStatus) this.$status$delegate.getValue(), EmptyResult.INSTANCE) && ((String) this.$selectedId$delegate.getValue()) == null) {
                     // Uses an explicit zoom of 15 instead of keeping a higher current zoom.
                     this.$controller.animateToLocation(location.getLatitude(), location.getLongitude(), new Double(15.0d));
                 }

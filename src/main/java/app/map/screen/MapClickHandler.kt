@@ -16,12 +16,12 @@ import kotlin.math.hypot
 internal class MapClickHandler(
     private val eventSink: EventSink,
     private val viewModel: MapController,
-    private val selectionState: MutableState<Place?>,
+    private val selectionState: MutableState<Boolean>,
     private val uiState: MutableState<UiState>,
-    private val searchResults: MutableState<List<Place>>,
-    private val nearbyFlag: MutableState<Boolean>,
-    private val reloadTrigger: MutableState<Any?>,
-    private val sheetState: MutableState<Any?>,
+    private val searchResults: MutableState<app.map.Route?>,
+    private val nearbyFlag: MutableState<String?>,
+    private val reloadTrigger: MutableState<Category?>,
+    private val sheetState: MutableState<List<Place>>,
 ) : MapLibreMap.OnMapClickListener {
     override fun onMapClick(ll: LatLng): Boolean {
         // Feedback fires on every tap, hit or miss.
@@ -74,7 +74,7 @@ internal class MapClickHandler(
                 searchResults,
                 nearbyFlag,
                 hitPlace,
-                viaPoiTap = false,
+                fly = false,
             )
             return true
         }
@@ -113,12 +113,12 @@ internal class MapClickHandler(
                     } ?: ""
                 val place =
                     Place(
-                        name = feat.getStringProperty("name"),
-                        address = "",
-                        lat = point.latitude(),
-                        lon = point.longitude(),
-                        type = klass.replace('_', ' '),
-                        id = stableId(feat.id()),
+                        feat.getStringProperty("name"),
+                        "",
+                        point.latitude(),
+                        point.longitude(),
+                        klass.replace('_', ' '),
+                        stableId(feat.id()),
                     )
                 selectPlace(
                     viewModel,
@@ -127,7 +127,7 @@ internal class MapClickHandler(
                     searchResults,
                     nearbyFlag,
                     place,
-                    viaPoiTap = false,
+                    fly = false,
                 )
                 return true
             }
@@ -135,7 +135,7 @@ internal class MapClickHandler(
 
         // Tap on empty map background while AtPlace is open → dismiss it.
         if (uiState.value is AtPlace) {
-            dismissAtPlace(
+            clearSelection(
                 viewModel,
                 uiState,
                 searchResults,

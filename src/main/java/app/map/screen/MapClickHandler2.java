@@ -40,7 +40,7 @@ public final class MapClickHandler2 implements Function1 {
         if (c.equals((Category)this.selectedState.getValue()) && !((Boolean)this.visibleState.getValue()).booleanValue()) {
             this.selectedState.setValue(null);
             this.loadingState.setValue(F1.u_2.d);
-            this.mapState.places = F1.u_2.d;
+            this.mapState.resultPlaces = F1.u_2.d;
             this.mapState.refresh();
         } else {
             // Markers are reset before the new selection is stored.
@@ -52,7 +52,7 @@ public final class MapClickHandler2 implements Function1 {
             this.busyState.setValue(Boolean.TRUE);
             this.resultState.setValue(EmptyResult.INSTANCE);
             // Cleared before refresh(), so the refresh sees no route request.
-            this.mapState.routeRequest = null;
+            this.mapState.routePoints = F1.u_2.d;
             this.mapState.refresh();
             // The loader is launched only after loading, busy and result state are reset, so those
             // resets happen before it starts.

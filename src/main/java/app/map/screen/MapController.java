@@ -40,7 +40,7 @@ public final class MapController {
     public List<Place> savedPlaces = collections.EmptyList.INSTANCE;
     public List<Place> resultPlaces = collections.EmptyList.INSTANCE;
     /**
-     * Declared as Object but always read as a List of LatLng2. Assigning any other type makes
+     * Declared as Object but always read as a List of coordinate Pairs. Assigning any other type makes
      * refreshSources throw ClassCastException.
      */
     public Object routePoints = collections.EmptyList.INSTANCE;
@@ -81,14 +81,14 @@ public final class MapController {
      * Returns null if the map, its camera position or the camera target is missing, so callers
      * must handle null.
      */
-    public final base.LatLng2 currentCameraCenter() {
+    public final kotlin.Pair<Double, Double> currentCameraCenter() {
         final MapLibreMap currentMap = this.map;
         if (currentMap == null) return null;
         final org.maplibre.android.camera.CameraPosition camera = currentMap.getCameraPosition();
         if (camera == null) return null;
         final org.maplibre.android.geometry.LatLng target = camera.target;
         if (target == null) return null;
-        return new base.LatLng2(target.getLatitude(), target.getLongitude());
+        return new kotlin.Pair<>(target.getLatitude(), target.getLongitude());
     }
 
     /**
@@ -102,7 +102,7 @@ public final class MapController {
      * Needs at least two points; with fewer it returns without moving the camera. Padding example
      * at density 2.0 with bottomInsetPx 100: left and right 96, top 240, bottom 196.
      */
-    public final void fitBounds(int bottomInsetPx, ArrayList<base.LatLng2> points) {
+    public final void fitBounds(int bottomInsetPx, ArrayList<kotlin.Pair<Double, Double>> points) {
         final MapLibreMap currentMap = this.map;
         if (currentMap == null) return;
         if (points.size() < 2) return;
@@ -111,8 +111,8 @@ public final class MapController {
         final java.util.Iterator iterator = points.iterator();
         while (iterator.hasNext()) {
             final Object point = iterator.next();
-            final base.LatLng2 coordinate = (base.LatLng2) point;
-            final org.maplibre.android.geometry.LatLng position = new org.maplibre.android.geometry.LatLng(((Number) coordinate.latitude).doubleValue(), ((Number) coordinate.longitude).doubleValue());
+            final kotlin.Pair coordinate = (kotlin.Pair) point;
+            final org.maplibre.android.geometry.LatLng position = new org.maplibre.android.geometry.LatLng(((Number) coordinate.getFirst()).doubleValue(), ((Number) coordinate.getSecond()).doubleValue());
             boundsBuilder.include(position);
         }
 
@@ -148,6 +148,8 @@ public final class MapController {
         final CameraUpdate cameraUpdate = org.maplibre.android.camera.CameraUpdateFactory.newCameraPosition(cameraPosition);
         currentMap.animateCamera(cameraUpdate, 900);
     }
+
+    public final void refresh() { refreshSources(); }
 
     public final MapLibreMap getMap() {
         return this.map;
@@ -217,9 +219,9 @@ public final class MapController {
                 final java.util.Iterator iterator3 = ((Iterable) this.routePoints).iterator();
                 while (iterator3.hasNext()) {
                     final Object element = iterator3.next();
-                    final base.LatLng2 coordinate = (base.LatLng2) element;
-                    final double latitude = ((Number) coordinate.latitude).doubleValue();
-                    final org.maplibre.geojson.Point point = org.maplibre.geojson.Point.fromLngLat(((Number) coordinate.longitude).doubleValue(), latitude);
+                    final kotlin.Pair coordinate = (kotlin.Pair) element;
+                    final double latitude = ((Number) coordinate.getFirst()).doubleValue();
+                    final org.maplibre.geojson.Point point = org.maplibre.geojson.Point.fromLngLat(((Number) coordinate.getSecond()).doubleValue(), latitude);
                     final org.maplibre.geojson.Point point2 = point;
                     points.add(point2);
                 }

@@ -13,11 +13,11 @@ public final class MapListenerRegistrar implements functions.Function1 {
     public final runtime.MutableState $cameraState$delegate;
     public final runtime.MutableState $zoomState$delegate;
     public final runtime.MutableState $mapState;
-    public final input.InputController $permissionPrefs;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback $permissionPrefs;
     public final launch.CoroutineScope $scope;
     public final runtime.MutableState $styleState;
 
-    public MapListenerRegistrar(MapController mapController, input.InputController prefs, runtime.MutableState mutableStateA, runtime.MutableState mutableStateB, runtime.MutableState mutableStateC, runtime.MutableState mutableStateD, runtime.MutableState mutableStateE, runtime.MutableState mutableStateF, launch.CoroutineScope scope) {
+    public MapListenerRegistrar(MapController mapController, androidx.compose.ui.hapticfeedback.HapticFeedback prefs, runtime.MutableState mutableStateA, runtime.MutableState mutableStateB, runtime.MutableState mutableStateC, runtime.MutableState mutableStateD, runtime.MutableState mutableStateE, runtime.MutableState mutableStateF, launch.CoroutineScope scope) {
         this.$controller = mapController;
         this.$permissionPrefs = prefs;
         this.$clickState$delegate = mutableStateA;
@@ -39,7 +39,7 @@ public final class MapListenerRegistrar implements functions.Function1 {
         MapLibreMap map = mapController.getMap();
         runtime.MutableState mutableState = this.$mapState;
         runtime.MutableState mutableState2 = this.$styleState;
-        input.InputController prefs = this.$permissionPrefs;
+        androidx.compose.ui.hapticfeedback.HapticFeedback prefs = this.$permissionPrefs;
         runtime.MutableState mutableState3 = this.$clickState$delegate;
         runtime.MutableState mutableState4 = this.$longPressState$delegate;
         runtime.MutableState mutableState5 = this.$cameraState$delegate;

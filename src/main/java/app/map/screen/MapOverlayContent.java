@@ -84,7 +84,7 @@ public final class MapOverlayContent implements functions.Function3 {
         // $contentFactory supplied later is not picked up.
         if (object == runtime.EmptyComposerKey.EMPTY) {
             runtime.StateHolder stateHolder = this.$contentFactory;
-            object = new LayoutCallback(stateHolder, 1);
+            object = new UnsignedIntSetter(stateHolder, 1);
             composer.updateRememberedValue(object);
         }
         functions.Function1 onLayout = (functions.Function1) object;

@@ -558,7 +558,9 @@ fun MapScreen(mapView: MapView, controller: MapController, activity: MainActivit
     val navMessage = remember { mutableStateOf<String?>(null) }
     val navTick = remember { mutableIntStateOf(0) }
     val offRoute = remember { mutableStateOf(false) }
-    val voiceMuted = Settings.voiceMuted.collectAsState()
+    val voiceOn = Settings.voice.collectAsState()
+    val voiceMuted = remember { androidx.compose.runtime.derivedStateOf { !voiceOn.value } }
+    val navDestination = remember { mutableStateOf<Place?>(null) }
     val centeredOnce = remember { mutableStateOf(false) }
     val placeDetails = remember { mutableStateOf<PlaceDetails?>(null) }
     val detailsLoading = remember { mutableStateOf(false) }
@@ -576,25 +578,10 @@ fun MapScreen(mapView: MapView, controller: MapController, activity: MainActivit
         ensureLocationPermission(activity, launcher)
     }
     LaunchedEffect(location.value) {
-        val current = location.value ?: return@LaunchedEffect
-        controller.updateUserLocation(current, followMe.value)
-        val session = navigation.value ?: return@LaunchedEffect
-        val update = session.onLocation(current)
-        navigation.value = update.session
-        offRoute.value = update.offRoute
-        navTick.intValue++
-        val message = update.announcement(units)
-        if (message != null && message != navMessage.value) {
-            navMessage.value = message
-            activity.speak(message)
-        }
-        if (update.arrived) {
-            stopNavigation(activity, controller, navigation, navMessage, route, panelHeight)
-        }
+        RouteUpdateCoroutine(controller, units, activity, mutableStateOf(location.value), navigation, followMe, navTick, navDestination, route, panelHeight, offRoute).update()
     }
     DisposableEffect(navigation.value != null) {
-        activity.setKeepScreenOn(navigation.value != null)
-        onDispose { }
+        EffectCallback(activity, 0, javaState(navigation)).invoke(this) as androidx.compose.runtime.DisposableEffectResult
     }
     LaunchedEffect(savedPlaces.value) {
         controller.savedPlaces = savedPlaces.value
@@ -609,50 +596,21 @@ fun MapScreen(mapView: MapView, controller: MapController, activity: MainActivit
         val here = location.value
         if (!styleLoaded.value || here == null || centeredOnce.value) return@LaunchedEffect
         centeredOnce.value = true
-        if (panel.value == PanelIdle && pendingQuery.value.isBlank()) {
+        if (panel.value == PanelIdle && pendingQuery.value.isNullOrBlank()) {
             controller.flyTo(here.latitude, here.longitude, null)
         }
     }
+    val haptics = androidx.compose.ui.platform.LocalHapticFeedback.current
     DisposableEffect(styleLoaded.value) {
-        controller.setListeners(
-            onMove = { followMe.value = false },
-            onTap = { focusManager.clearFocus() },
-            onPlaceTap = { place ->
-                scope.launch {
-                    route.value = null
-                    routeError.value = null
-                    selectedCategory.value?.let { categoryResults.value = controller.categoryResults }
-                    panel.value = PanelPlace(place)
-                    controller.selectedPlace = place
-                    controller.refresh()
-                }
-            },
-        )
-        onDispose { controller.clearListeners() }
+        val states = listOf(followMe, panel, route, routeError, selectedCategory, categoryResults).map { javaState(it) }
+        MapListenerRegistrar(controller, haptics, states[0], states[1], states[2], states[3], states[4], states[5], b2.u_2.of(scope)).invoke(this) as androidx.compose.runtime.DisposableEffectResult
     }
     LaunchedEffect(pendingQuery.value, styleLoaded.value) {
-        val incoming = pendingQuery.value
-        if (incoming.isBlank() || !styleLoaded.value) return@LaunchedEffect
-        activity.consumePendingQuery()
-        followMe.value = false
-        route.value = null
-        routeError.value = null
-        panel.value = PanelIdle
-        controller.selectedPlace = null
-        controller.refresh()
-        query.value = incoming
-        searchExpanded.value = true
+        val states = listOf(mutableStateOf(pendingQuery.value), styleLoaded, followMe, panel, route, routeError, query, searchExpanded).map { javaState(it) }
+        GeoUriCoroutine(activity, controller, states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7], null).invokeSuspend(Unit)
     }
     LaunchedEffect(query.value) {
-        val text = query.value.trim()
-        searchError.value = null
-        if (text.isBlank()) {
-            searchResults.value = emptyList()
-            return@LaunchedEffect
-        }
-        runCatching { controller.search(text) }
-            .onSuccess { searchResults.value = it }
-            .onFailure { searchError.value = it.message }
+        SearchQueryRunner(searchError, query, searchResults, controller)()
     }
     val directionsPlace = (panel.value as? PanelDirections)?.place
     LaunchedEffect(directionsPlace, profile.value, location.value != null) {
@@ -794,7 +752,7 @@ fun MapScreen(mapView: MapView, controller: MapController, activity: MainActivit
                             searchExpanded.value = true
                             scope.launch {
                                 categoryLoading.value = true
-                                val results = controller.searchCategory(category.tags, location.value)
+                                val results = controller.searchCategory(category, location.value)
                                 categoryResults.value = results
                                 controller.categoryResults = results
                                 controller.refresh()
@@ -834,9 +792,7 @@ fun MapScreen(mapView: MapView, controller: MapController, activity: MainActivit
                                     here?.let { distanceMeters(it.latitude, it.longitude, place) },
                                     units,
                                 ) {
-                                    focusManager.clearFocus()
-                                    followMe.value = false
-                                    selectPlace(controller, searchExpanded, panel, route, routeError, place, true)
+                                    PlaceListContent(place, focusManager, followMe, searchExpanded, controller, panel, route, routeError)()
                                 }
                             }
                         }
@@ -928,7 +884,8 @@ fun MapScreen(mapView: MapView, controller: MapController, activity: MainActivit
                                 onShowSteps = { showSteps.value = true },
                                 onStart = {
                                     route.value?.let { current ->
-                                        navigation.value = activity.startNavigation(current)
+                                        val states = listOf(route, panel, profile, mutableStateOf(location.value), navigation, navDestination, mutableStateOf(false)).map { javaState(it) }
+                                        RouteStartAction(controller, activity, states[0], states[1], states[2], states[3], units, states[4], states[5], states[6]).invoke()
                                         navMessage.value = null
                                         followMe.value = true
                                     }
@@ -1047,7 +1004,6 @@ fun MapScreen(mapView: MapView, controller: MapController, activity: MainActivit
     if (speech.ready) {
         speech.tts.stop()
     }
-    controller.followUser = true
     controller.recenter()
     val map = controller.map
     if (map != null) {

@@ -4,14 +4,15 @@ import androidx.compose.runtime.MutableState
 import app.map.Place
 import app.map.PlaceService
 import app.map.util.AddressParser
+import kotlinx.coroutines.CoroutineScope
 import org.maplibre.android.geometry.LatLng
 
 class PinLabelCoroutine(
     private val pin: Place,
     private val position: LatLng,
     private val sheetState: MutableState<Sheet?>,
-) {
-    suspend fun label() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = runCatching {
             PlaceService.reverseGeocode(position.latitude, position.longitude)
         }.getOrNull()

@@ -71,7 +71,7 @@ public final class PlaceListContent2 extends S1.m_2 implements R1.g_2 {
             boolean changed = composer.f(place) | composer.h($listState) | composer.h($controller);
             Object onClick = composer.J();
             if (changed || onClick == K.l_2.a) {
-                onClick = new PlaceListContent(place, $listState, $nearbyPlacesState, $queryState, $controller, $resultsState, $savedState, $recentState, $filterState);
+                onClick = new PlaceListContent(place, $listState, $nearbyPlacesState, $queryState, $controller, $resultsState, $savedState, $recentState);
                 composer.d0(onClick);
             }
             composer.p(false);

@@ -33,7 +33,7 @@ class RouteUpdateCoroutine(
         val here = locationState.value ?: return
         val lat = here.latitude
         val lon = here.longitude
-        routeHolder.userLocation = Triple(lat, lon, here.accuracy)
+        routeHolder.userLocation = base.UserLocation(Triple(lat, lon, here.accuracy))
         routeHolder.refreshSources()
         val progress = routeUiState.value
         if (progress == null) {
@@ -43,7 +43,7 @@ class RouteUpdateCoroutine(
         }
         val step = progress.getInstruction(lat, lon, distanceUnit)
         counter.intValue++
-        step.speech?.let { activity.stateHolder.speak(it) }
+        step.speech?.let { activity.speak(it) }
         if (autoReroute.value) {
             // Walking and other modes get a closer zoom than driving.
             val zoom = if (progress.mode == RouteProfile.DRIVE) 16.5 else 17.5
@@ -60,7 +60,7 @@ class RouteUpdateCoroutine(
             val destination = originState.value ?: return
             // Set before the fetch so updates arriving meanwhile do not start a second reroute.
             rerouteGuard.value = true
-            activity.stateHolder.speak("Rerouting")
+            activity.speak("Rerouting")
             runCatching {
                 PlaceService.fetchRoute(
                     origin = Place(name = "Your location", lat = lat, lon = lon, address = null),

@@ -200,12 +200,12 @@ public final class SearchBar implements R1.e_2 {
             // Only a listener change rebuilds the handler; query, searching and hint are captured
             // from the pass that built it.
             if (listenerChanged || valueCallback == empty) {
-                valueCallback = new QueryChangeHandler(listener, query, searching, hint);
+                valueCallback = new QueryChangedHandler(listener, query, searching, hint);
                 composer.d0(valueCallback);
             }
             R1.c_2 onValueChange = (R1.c_2) valueCallback;
             composer.p(false);
-            S.a_2 placeholder = S.f_2.b(-2011977579, new PlaceholderText(hint, 0), composer);
+            S.a_2 placeholder = S.f_2.b(-2011977579, new MainMenuContent(hint, 0), composer);
             Y0_2 queryState = query;
             // The field value is str, read from query before the leading button group.
             u2_2.a(str, onValueChange, fieldModifier, false, false, null, null, placeholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions,

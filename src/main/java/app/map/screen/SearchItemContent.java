@@ -104,7 +104,7 @@ public final class SearchItemContent implements R1.f_2 {
                     boolean inputsChanged = composer.h(route) | composer.f(distanceUnit);
                     Object remembered = composer.J();
                     if (inputsChanged || remembered == K.l_2.a) {
-                        remembered = new StepsListContent(route, distanceUnit, searching);
+                        remembered = new PermissionResultHandler(route, distanceUnit, searching);
                         composer.d0(remembered);
                     }
                     R1.c_2 content = (R1.c_2) remembered;

@@ -39,7 +39,7 @@ class SheetActionHandler(
             clearFlag.value -> {
                 clearFlag.value = false
                 queryText.value = ""
-                sheetController.close()
+                sheetController.clearFocus()
             }
             // Drops only the selected result and the result pins, leaving the sheet mode as it is.
             modeState.value == EmptyResult && selectedPinState.value != null -> {
@@ -48,8 +48,8 @@ class SheetActionHandler(
                 routeHolder.resultPlaces = emptyList()
                 routeHolder.refreshSources()
             }
-            modeState.value is Sheet.Directions -> {
-                val destination = (modeState.value as Sheet.Directions).destination
+            modeState.value is DirectionsTo -> {
+                val destination = (modeState.value as DirectionsTo).destination
                 // The directions sheet is rebuilt for its destination, with false passed as the
                 // last argument.
                 showDirections(routeHolder, routeFlag, modeState, pinState, lastOrigin, destination, false)

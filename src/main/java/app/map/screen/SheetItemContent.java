@@ -53,8 +53,8 @@ public final class SheetItemContent implements Function3 {
         Function0 onItemClick = (Function0)value$iv;
         $composer2.p(false);
         W.o_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onItemClick, 7);
-        H.y0_2.a(S.f_2.b(1573951372, new StateContent(this.labelState, 2), $composer2), clickableModifier, null,
-                S.f_2.b(1346435689, new StateContent(this.trailingState, 3), $composer2), ScreenSingletons.itemLeading,
+        H.y0_2.a(S.f_2.b(1573951372, new MainMenuContent(this.labelState, 2), $composer2), clickableModifier, null,
+                S.f_2.b(1346435689, new MainMenuContent(this.trailingState, 3), $composer2), ScreenSingletons.itemLeading,
                 null, null, 0.0F, 0.0F, $composer2, 27654, 484);
         return Unit.INSTANCE;
     }

@@ -169,7 +169,7 @@ public final class TabLambda extends S1.m_2 implements R1.g_2 {
                     }
                     composer.p(false);
                     S.a_2 headlineContent = S.f_2.b(25386100, new BodyLambda(routeStep, 0), composer);
-                    S.a_2 supportingContent = S.f_2.b(-1770789513, new RouteStepLambda(routeStep, 1, (DistanceUnit) secondCapture), composer);
+                    S.a_2 supportingContent = S.f_2.b(-1770789513, new SummaryText(routeStep, 1, (DistanceUnit) secondCapture), composer);
                     S.a_2 leadingContent = S.f_2.b(-937858952, new BodyLambda(routeStep, 1), composer);
                     H.y0_2.a(headlineContent, null, null, supportingContent, leadingContent, null, itemColors, 0.0f, 0.0f, composer, 27654, 422);
                     composer.p(false);

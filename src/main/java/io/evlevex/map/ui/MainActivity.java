@@ -245,12 +245,12 @@ public final class MainActivity extends b.n_2 {
         }
 
         // With no camera center nothing is written, and the previously saved camera stays.
-        i_2 center = mapController.currentCameraCenter();
+        kotlin.Pair center = mapController.currentCameraCenter();
 
         // Persist the camera as "lat,lon,zoom".
         if (center != null) {
-            double doubleValue = ((Number) center.d).doubleValue();
-            double doubleValue2 = ((Number) center.e).doubleValue();
+            double doubleValue = ((Number) center.getFirst()).doubleValue();
+            double doubleValue2 = ((Number) center.getSecond()).doubleValue();
             Pref pref = Prefs.cameraPref;
 
             StringBuilder sb =
