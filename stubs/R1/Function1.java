@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1.
+package R1;
+
+public interface Function1 extends kotlin.jvm.functions.Function1 {
+}

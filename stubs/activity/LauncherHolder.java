@@ -1,0 +1,6 @@
+// Stands in for androidx.activity.compose.ActivityResultLauncherHolder (its launcher).
+package activity;
+
+public class LauncherHolder {
+    public result.RegisteredLauncher launcher;
+}

@@ -1,0 +1,22 @@
+// Stands in for a kotlin.Lazy that holds a StateFlow (same as E1.n_2); Of wraps a real Lazy.
+package base;
+
+public interface StateFlowHolder extends E1.n_2 {
+    final class Of implements StateFlowHolder {
+        private final kotlin.Lazy lazy;
+
+        public Of(kotlin.Lazy lazy) {
+            this.lazy = lazy;
+        }
+
+        @Override
+        public Object getValue() {
+            return lazy.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return lazy.isInitialized();
+        }
+    }
+}
