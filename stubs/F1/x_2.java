@@ -7,8 +7,12 @@ public class x_2 {
     protected x_2() {
     }
 
-    public static Map T(kotlin.Pair... pairs) {
-        return kotlin.collections.MapsKt.mapOf(pairs);
+    public static Map T(E1.i_2... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].pair;
+        }
+        return kotlin.collections.MapsKt.mapOf(real);
     }
 
     public static int S(int expectedSize) {

@@ -3,7 +3,7 @@ package K1;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuations.Continuation {
     public c_2(Continuation completion) {
         super(completion);
     }

@@ -3,7 +3,7 @@ package K1;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.Continuation {
     public j(int arity, Continuation completion) {
         super(arity, completion);
     }

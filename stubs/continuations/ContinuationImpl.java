@@ -1,7 +1,7 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda; the real create(value, completion) hands on to create(completion, value).
 package continuations;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
     public ContinuationImpl(int arity, coroutines.Continuation completion) {
         super(arity, completion);
     }

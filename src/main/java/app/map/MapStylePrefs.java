@@ -8,7 +8,7 @@ public final class MapStylePrefs {
         } catch (Throwable th) {
             createFailure = U1.a_2.r(th);
         }
-        if (createFailure instanceof E1.k_2) {
+        if (createFailure instanceof kotlin.Result.Failure) {
             createFailure = MapStyle.AUTO;
         }
         return (MapStyle) createFailure;

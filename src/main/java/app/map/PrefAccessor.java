@@ -99,7 +99,7 @@ public final class PrefAccessor implements R1.f_2 {
                             result = U1.a_2.r(th);
                         }
                         // A stored list that fails to parse falls back to the default
-                        List list = (List) (!(result instanceof E1.k_2) ? result : null);
+                        List list = (List) (!(result instanceof kotlin.Result.Failure) ? result : null);
                         if (list != null) {
                             fallback = list;
                         }

@@ -2,7 +2,7 @@ package app.map.screen;
 
 import runtime.Composer;
 import runtime.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import app.map.DistanceUnit;
 import app.map.RouteProgress;

@@ -39,7 +39,7 @@ public final class ContentSlot implements R1.f_2 {
      */
     @Override
     public final Object e(final Object obj, Object obj2, Object obj3) {
-        E1.q_2 unit = E1.q_2.a;
+        kotlin.Unit unit = E1.q_2.a;
         switch (this.kind) {
             case 0:
                 s.O_2 row = (s.O_2) obj;

@@ -13,7 +13,7 @@ import collections.IterableSizing;
 import collections.ListAccess;
 import collections.MapSizing;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import internal.Intrinsics;

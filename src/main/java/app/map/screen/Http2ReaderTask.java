@@ -3,7 +3,7 @@ package app.map.screen;
 import java.io.IOException;
 
 import R1.Function0;
-import R1.Function1;
+import kotlin.jvm.functions.Function1;
 
 import E1.Unit;
 

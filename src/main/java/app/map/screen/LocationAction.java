@@ -11,7 +11,7 @@ import org.maplibre.android.maps.MapLibreMap;
 
 import activity.ActivityRef;
 import app.map.Place;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import runtime.MutableState;
 import runtime.StateHolder;

@@ -45,7 +45,7 @@ public final class LocationCameraCoroutine extends continuations.ContinuationImp
         results.ResultKt.throwOnFailure(obj);
         List list = MapScreenHelpers.categories;
         Location location = (Location) this.$locationState$delegate.getValue();
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         // With no fix yet, it does nothing and leaves the zoomed flag unset.
         if (location == null) {
             return unit;

@@ -25,7 +25,7 @@ public final class MainActivityEffect extends K1.j implements R1.e_2 {
       b2.u_2 coroutineScope = (b2.u_2) scope;
       // A fresh copy is made for each call and run at once with the unit value.
       MainActivityEffect effect = (MainActivityEffect) this.h((I1.d_2) completion, coroutineScope);
-      E1.q_2 unit = E1.q_2.a;
+      kotlin.Unit unit = E1.q_2.a;
       effect.k(unit);
       return unit;
    }

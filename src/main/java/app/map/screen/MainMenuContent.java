@@ -37,7 +37,7 @@ public final class MainMenuContent implements R1.e_2 {
       }
    }
 
-   E1.q_2 searchHereLabel(K.p_2 composer, int changed) {
+   kotlin.Unit searchHereLabel(K.p_2 composer, int changed) {
       // Skip when the inputs are unchanged and the composer allows skipping.
       if ((changed & 3) == 2 && composer.A()) {
          composer.O();
@@ -61,7 +61,7 @@ public final class MainMenuContent implements R1.e_2 {
     * Same skip test as the label composables. Otherwise it picks a cached icon from the Boolean
     * state.
     */
-   E1.q_2 locationIcon(K.p_2 composer, int changed) {
+   kotlin.Unit locationIcon(K.p_2 composer, int changed) {
       if ((changed & 3) == 2 && composer.A()) {
          composer.O();
       } else {
@@ -153,7 +153,7 @@ public final class MainMenuContent implements R1.e_2 {
       return E1.q_2.a;
    }
 
-   E1.q_2 updateLabel(K.p_2 composer, int changed) {
+   kotlin.Unit updateLabel(K.p_2 composer, int changed) {
       if ((changed & 3) == 2 && composer.A()) {
          composer.O();
       } else {
@@ -175,7 +175,7 @@ public final class MainMenuContent implements R1.e_2 {
       return E1.q_2.a;
    }
 
-   E1.q_2 versionLabel(K.p_2 composer, int changed) {
+   kotlin.Unit versionLabel(K.p_2 composer, int changed) {
       if ((changed & 3) == 2 && composer.A()) {
          composer.O();
       } else {

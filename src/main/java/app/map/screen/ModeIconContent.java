@@ -32,7 +32,7 @@ public final class ModeIconContent implements R1.e_2 {
       }
    }
 
-   E1.q_2 showLabel(K.p_2 composer, int changed) {
+   kotlin.Unit showLabel(K.p_2 composer, int changed) {
       // Skip when the inputs are unchanged and the composer allows skipping.
       if ((changed & 3) == 2 && composer.A()) {
          composer.O();
@@ -48,7 +48,7 @@ public final class ModeIconContent implements R1.e_2 {
     * Uses the same skip test as showLabel. Otherwise it picks the cached icon for the mode and
     * builds it on first use.
     */
-   E1.q_2 showIcon(K.p_2 composer, int changed) {
+   kotlin.Unit showIcon(K.p_2 composer, int changed) {
       if ((changed & 3) == 2 && composer.A()) {
          composer.O();
       } else {

@@ -5,7 +5,7 @@ import app.map.Prefs;
 import app.map.RouteProfile;
 import app.map.Speaker;
 
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequestHandle;
 import functions.Function0;
 import functions.Function1;

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import app.map.DistanceUnit;
 import app.map.Route;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import internal.Intrinsics;
 import lambdas.ComposableBlock;

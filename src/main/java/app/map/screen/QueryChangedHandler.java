@@ -31,7 +31,7 @@ public final class QueryChangedHandler implements R1.c_2 {
       // A new query drops the selected place and its results.
       if ((Place) selected.getValue() != null) {
          selected.setValue(null);
-         F1.u_2 empty = F1.u_2.d;
+         java.util.List empty = F1.u_2.d;
          MapController controller = this.controller;
          controller.getClass();
          // Results are cleared only when a place was selected, and the sources are refreshed right

@@ -38,7 +38,7 @@ public final class SearchItemContent implements R1.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        E1.q_2 done = E1.q_2.a;
+        kotlin.Unit done = E1.q_2.a;
         K.e0_2 searching = this.searching;
         Object unit = this.unit;
         Object source = this.source;

@@ -48,7 +48,7 @@ public final class SettingsAction implements R1.a_2 {
       }
    }
 
-   private E1.q_2 clearQuery() {
+   private kotlin.Unit clearQuery() {
       e0_2 query = (e0_2) this.extra;
       List items = MapScreenActions.items;
       this.loadingState.setValue(Boolean.FALSE);
@@ -57,7 +57,7 @@ public final class SettingsAction implements R1.a_2 {
       return E1.q_2.a;
    }
 
-   private E1.q_2 applyMapStyle() {
+   private kotlin.Unit applyMapStyle() {
       // The style name is saved before the controller check, so it persists even when that check
       // fails.
       MapStylePrefs.savedStyle.l(((MapStyle) this.target).name());
@@ -85,7 +85,7 @@ public final class SettingsAction implements R1.a_2 {
       return E1.q_2.a;
    }
 
-   private E1.q_2 startTask() {
+   private kotlin.Unit startTask() {
       MapStartupTask task = new MapStartupTask((Context) this.extra, this.loadingState, null);
       b2.x_2.r((g2.c_2) this.target, null, null, task, 3);
       return E1.q_2.a;

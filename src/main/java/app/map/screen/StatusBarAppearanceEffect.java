@@ -29,7 +29,7 @@ public final class StatusBarAppearanceEffect extends K1.j implements R1.e_2 {
    public final Object f(Object scope, Object completion) {
       b2.u_2 coroutineScope = (b2.u_2) scope;
       StatusBarAppearanceEffect effect = (StatusBarAppearanceEffect) this.h((I1.d_2) completion, coroutineScope);
-      E1.q_2 unit = E1.q_2.a;
+      kotlin.Unit unit = E1.q_2.a;
       effect.k(unit);
       return unit;
    }

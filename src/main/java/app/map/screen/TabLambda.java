@@ -30,7 +30,7 @@ public final class TabLambda extends S1.m_2 implements R1.g_2 {
 
     @Override // R1.g_2
     public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        E1.q_2 unit = E1.q_2.a;
+        kotlin.Unit unit = E1.q_2.a;
         Object secondCapture = this.secondCapture;
         Object firstCapture = this.firstCapture;
         List items = this.items;
