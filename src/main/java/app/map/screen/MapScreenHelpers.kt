@@ -19,6 +19,7 @@ import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -561,6 +562,8 @@ fun MapScreen(mapView: MapView, controller: MapController, activity: MainActivit
     val voiceOn = Settings.voice.collectAsState()
     val voiceMuted = remember { androidx.compose.runtime.derivedStateOf { !voiceOn.value } }
     val navDestination = remember { mutableStateOf<Place?>(null) }
+    val updateInfo = remember { mutableStateOf<app.map.UpdateInfo?>(null) }
+    val updateStatus = remember { mutableStateOf("") }
     val centeredOnce = remember { mutableStateOf(false) }
     val placeDetails = remember { mutableStateOf<PlaceDetails?>(null) }
     val detailsLoading = remember { mutableStateOf(false) }
@@ -949,11 +952,7 @@ fun MapScreen(mapView: MapView, controller: MapController, activity: MainActivit
         if (here != null) {
             userPosition = here.latitude to here.longitude
         }
-        SavedPlacesSheet(
-            savedPlaces.value,
-            units,
-            userPosition,
-            onSelect = { place ->
+        val onSelect: (Place) -> Unit = { place ->
                 showSaved.value = false
                 followMe.value = false
                 route.value = null
@@ -962,9 +961,9 @@ fun MapScreen(mapView: MapView, controller: MapController, activity: MainActivit
                 controller.selectedPlace = place
                 controller.refresh()
                 controller.flyTo(place.lat, place.lon, null)
-            },
-            onDismiss = { showSaved.value = false },
-        )
+        }
+        val sheet = BottomSheetContent2(savedPlaces.value, userPosition, units, onSelect, b2.u_2.of(scope), javaState(updateInfo), context, javaState(updateStatus))
+        ModalBottomSheet(onDismissRequest = { showSaved.value = false }, content = S.a_2(-1386010219, true, sheet) as @Composable ColumnScope.() -> Unit)
     }
 }
 
