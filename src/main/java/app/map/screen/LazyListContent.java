@@ -5,10 +5,11 @@ import android.content.Context;
 import java.util.List;
 
 import app.map.DistanceUnit;
+import app.map.Place;
 import client.Client;
 import kotlin.Pair;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import lambdas.ComposableBlock;
 import layout.ListInterval;
@@ -58,7 +59,7 @@ public final class LazyListContent implements Function1 {
         ListScopeContent.item(scope, new ComposableBlock(-980479861, true, new SectionContent(1, this.callbacks)));
         // Sits between the two sections and receives the client, query state, Context and flag
         // state.
-        ListScopeContent.item(scope, new ComposableBlock(-386991190, true, new SheetItemContent(this.client, this.query, this.context, this.state)));
+        ListScopeContent.item(scope, new ComposableBlock(-386991190, true, new SheetItemContent(this.client, (K.e0_2) this.query, this.context, (K.e0_2) this.state)));
         ListScopeContent.item(scope, new ComposableBlock(206497481, true, new SectionContent(2, this.context)));
         return Unit.INSTANCE;
     }

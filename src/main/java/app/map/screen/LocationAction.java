@@ -62,7 +62,7 @@ public final class LocationAction implements Function0 {
                 MainActivity mainActivity = (MainActivity) activity;
                 ActivityRef activityRef = (ActivityRef) sheet;
                 // Nothing changes unless the permission check returns true.
-                if (MapScreenHelpers.ensureLocationPermission(mainActivity, activityRef)) {
+                if (MapScreenHelpers.ensureLocationPermission(mainActivity, activityRef.launcher)) {
                     Boolean bool = Boolean.TRUE;
                     locationState.setValue(bool);
                     Location location = (Location) routeState.getValue();
@@ -87,7 +87,7 @@ public final class LocationAction implements Function0 {
             case 2: {
                 MainActivity mainActivity = (MainActivity) activity;
                 ActivityRef activityRef = (ActivityRef) sheet;
-                if (MapScreenHelpers.ensureLocationPermission(mainActivity, activityRef)) {
+                if (MapScreenHelpers.ensureLocationPermission(mainActivity, activityRef.launcher)) {
                     // The first state is cleared before directions to the place are stored in the
                     // second.
                     locationState.setValue(null);

@@ -34,7 +34,7 @@ public final class MainActivityEffect extends K1.j implements R1.e_2 {
    public final Object k(Object result) {
       J1.a_2 suspended = J1.a_2.COROUTINE_SUSPENDED;
       U1.a_2.O(result);
-      MapScreenHelpers.ensureLocationPermission(this.activity, this.owner);
+      MapScreenHelpers.ensureLocationPermission(this.activity, this.owner.launcher);
       return E1.q_2.a;
    }
 }

@@ -5,6 +5,7 @@ import H.y2_2;
 import K.X0_2;
 import K.e0_2;
 
+import app.map.Place;
 import app.map.UpdateInfo;
 
 import java.util.List;

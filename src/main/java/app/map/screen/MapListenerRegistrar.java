@@ -47,7 +47,7 @@ public final class MapListenerRegistrar implements functions.Function1 {
         // Both handlers share the click, long-press, camera and zoom states, so each one sees the
         // other's writes.
         MapClickHandler mapClickHandler = new MapClickHandler(prefs, mapController, mutableState3, mutableState4, mutableState5, mutableState6, mutableState, mutableState2);
-        DroppedPinListener droppedPinListener = new DroppedPinListener(this.$scope, mapController, mutableState3, mutableState4, mutableState5, mutableState6);
+        DroppedPinListener droppedPinListener = new DroppedPinListener(this.$scope, mapController, (K.e0_2) mutableState3, (K.e0_2) mutableState4, (K.e0_2) mutableState5, (K.e0_2) mutableState6);
         if (map != null) {
             map.addOnMapClickListener(mapClickHandler);
         }

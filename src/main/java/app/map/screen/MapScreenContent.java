@@ -12,8 +12,8 @@ import app.map.RouteProfile;
 
 import activity.ActivityRef;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import layout.Arrangements;

@@ -490,7 +490,7 @@ fun DirectionsPanel(
                 selected = mode == profile,
                 onClick = { onProfileChange(mode) },
                 label = { Text(mode.label) },
-                leadingIcon = { Icon(mode.icon, contentDescription = null) },
+                leadingIcon = S.a_2(-1207433215, true, ModeIconContent(mode, 1)) as @Composable () -> Unit,
             )
         }
     }

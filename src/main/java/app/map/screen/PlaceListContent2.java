@@ -71,11 +71,11 @@ public final class PlaceListContent2 extends S1.m_2 implements R1.g_2 {
             boolean changed = composer.f(place) | composer.h($listState) | composer.h($controller);
             Object onClick = composer.J();
             if (changed || onClick == K.l_2.a) {
-                onClick = new PlaceListContent(place, $listState, $nearbyPlacesState, $queryState, $controller, $resultsState, $savedState, $recentState);
+                onClick = new PlaceListContent(place, $listState.real, $nearbyPlacesState, $queryState, $controller, $resultsState, $savedState, $recentState);
                 composer.d0(onClick);
             }
             composer.p(false);
-            MapScreenHelpers.PlaceRow(place, distance, $sortMode, (R1.a_2) onClick, composer, 0);
+            MapScreenHelpers.PlaceRow(place, distance, $sortMode, (kotlin.jvm.functions.Function0) onClick, composer, 0);
             composer.p(false);
         }
         return E1.q_2.a;

@@ -1,6 +1,7 @@
 package app.map.screen;
 
 import K.e0_2;
+import app.map.Place;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.map.screen;
 import runtime.Composer;
 import runtime.ComposeUtils;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 /**

@@ -20,12 +20,12 @@ public final class TabLambda extends S1.m_2 implements R1.g_2 {
     public final int variant;
 
     public TabLambda(List items, Object firstCapture, Object secondCapture, int variant) {
+        // The 4 matches the four arguments d receives.
+        super(4);
         this.variant = variant;
         this.items = items;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
-        // The 4 matches the four arguments d receives.
-        super(4);
     }
 
     @Override // R1.g_2
