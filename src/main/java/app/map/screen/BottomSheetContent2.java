@@ -55,7 +55,7 @@ public final class BottomSheetContent2 implements Function3 {
         Object value$iv = $composer2.J();
         if (invalid$iv || value$iv == K.l_2.a) {
             // Arguments are passed in the same order as this class's constructor.
-            value$iv = new LazyListContent(this.entries, this.position, this.onDismiss, this.onSelect, this.callback, this.state, this.context, this.visibleState);
+            value$iv = new LazyListContent(this.entries, this.position, this.onDismiss, this.onSelect, (client.Client) this.callback, this.state, this.context, this.visibleState);
             $composer2.d0(value$iv);
         }
         Function1 content = (Function1)value$iv;
