@@ -571,11 +571,11 @@ fun MapScreen(mapView: MapView, controller: MapController, activity: MainActivit
         val current = location.value ?: return@LaunchedEffect
         controller.updateUserLocation(current, followMe.value)
         val session = navigation.value ?: return@LaunchedEffect
-        val update = session.onLocation(current)
+        val update = session.onLocation(current, units)
         navigation.value = update.session
         offRoute.value = update.offRoute
         navTick.intValue++
-        val message = update.announcement(units)
+        val message = update.announcement
         if (message != null && message != navMessage.value) {
             navMessage.value = message
             activity.speak(message)

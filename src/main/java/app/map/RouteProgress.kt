@@ -1,5 +1,6 @@
 package app.map
 
+import android.location.Location
 import geo.GeoUtils
 import kotlin.math.asin
 import kotlin.math.cos
@@ -15,7 +16,7 @@ import kotlin.math.sqrt
  * maneuvers (never backward), fires turn announcements as the user approaches
  * each one, flags when the user has left the route line, and reports arrival.
  */
-class RouteProgress(private val route: Route, private val mode: RouteProfile) {
+class RouteProgress(val route: Route, val mode: RouteProfile) {
 
     /** Index of the current/next maneuver the user is heading toward. */
     var stepIndex: Int = minOf(1, route.steps.size - 1)
@@ -40,6 +41,16 @@ class RouteProgress(private val route: Route, private val mode: RouteProfile) {
     /** Meters still to travel, from here to the destination. */
     val remainingDistance: Double
         get() = distanceToStep + route.steps.drop(stepIndex).sumOf { it.meters }
+
+    /** The Kotlin screen's name (model.NavigationSession) for [remainingDistance]. */
+    val remainingMeters: Double get() = remainingDistance
+
+    /** The Kotlin screen's step per fix: [getInstruction] at the fix, as an [Update]. */
+    fun onLocation(location: Location, units: DistanceUnit): Update =
+        getInstruction(location.latitude, location.longitude, units).let { Update(this, it.speech, it.offRoute, arrived) }
+
+    /** What [onLocation] gives: this session, the text to speak (or null), off route, arrived. */
+    class Update(val session: RouteProgress, val announcement: String?, val offRoute: Boolean, val arrived: Boolean)
 
     /** What to announce for the latest fix, or null if nothing is due. */
     fun getInstruction(lat: Double, lon: Double, units: DistanceUnit): SpeechState {
@@ -155,9 +166,4 @@ class RouteProgress(private val route: Route, private val mode: RouteProfile) {
         }
         return Pair(best, bestIndex)
     }
-
-    data class SpeechState(
-        val instruction: String?,
-        val offRoute: Boolean,
-    )
 }

@@ -160,7 +160,7 @@ public final class TabLambda extends S1.m_2 implements R1.g_2 {
                     H.q0 itemColors;
                     // Only the row at progress.stepIndex gets the highlighted colours. With null
                     // progress, no row is highlighted.
-                    if (routeProgress != null && routeProgress.stepIndex == index) {
+                    if (routeProgress != null && routeProgress.getStepIndex() == index) {
                         composer.T(-2147107017);
                         itemColors = H.r0_2.a(((H.F) composer.k(H.I_2.a)).c, composer, 510);
                     } else {
