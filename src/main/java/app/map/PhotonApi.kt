@@ -126,8 +126,8 @@ object PhotonApi {
 
     /** Road turn-by-turn from OSRM.
      *  Note OSRM takes coordinates as longitude,latitude. */
-    suspend fun fetchRoute(from: Place, to: Place, profile: RouteProfile): Route {
-        val url = "https://routing.openstreetmap.de/${profile.server}/route/v1/${profile.profile}/${from.lon},${from.lat};${to.lon},${to.lat}?overview=full&geometries=geojson&steps=true&alternatives=false"
+    suspend fun fetchRoute(origin: Place, destination: Place, mode: RouteProfile): Route {
+        val url = "https://routing.openstreetmap.de/${mode.server}/route/v1/${mode.profile}/${origin.lon},${origin.lat};${destination.lon},${destination.lat}?overview=full&geometries=geojson&steps=true&alternatives=false"
         val root = JSONObject(fetch(url))
         // OSRM reports failure in "code" rather than by HTTP status, and its message is used when
         // present.

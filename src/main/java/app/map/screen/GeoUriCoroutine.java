@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.map.GeoTarget;
+import app.map.MapTarget;
 import app.map.Place;
 import collections.IterableSizing;
 import collections.ListAccess;
@@ -91,7 +91,7 @@ public final class GeoUriCoroutine extends ContinuationImpl implements Function2
             if (!(Boolean) this.enabledState.getValue()) {
                 return unit;
             }
-            GeoTarget target = null;
+            MapTarget target = null;
             this.activity.pendingUri.setValue(null);
             // The prefix match ignores case; any other scheme leaves target null and nothing
             // happens.
@@ -161,13 +161,13 @@ public final class GeoUriCoroutine extends ContinuationImpl implements Function2
                         CharSequence label = (CharSequence) ((MatchGroups) match.groupValues()).get(3);
                         // An absent or blank label becomes null.
                         String labelText = StringExtensions.isBlank(label) ? null : (String) label;
-                        target = new GeoTarget(matchLat, matchLon, null, labelText, zoom);
+                        target = new MapTarget(matchLat, matchLon, null, labelText, zoom);
                     } else {
                         // Otherwise q is kept as search text alongside any path coordinates.
-                        target = new GeoTarget(lat, lon, text, null, zoom);
+                        target = new MapTarget(lat, lon, text, null, zoom);
                     }
                 } else if (lat != null && lon != null) {
-                    target = new GeoTarget(lat, lon, null, null, zoom);
+                    target = new MapTarget(lat, lon, null, null, zoom);
                 }
             }
             if (target == null) {

@@ -18,7 +18,7 @@ class LocationRouteCoroutine(
     private val locationState: MutableState<Location?>,
     private val statusMessage: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-    private val modeState: MutableState<RouteProfile?>,
+    private val modeState: MutableState<RouteProfile>,
     private val routeHolder: MapController,
     private val routeState: MutableState<Route?>,
     private val stepCounter: MutableIntState,
