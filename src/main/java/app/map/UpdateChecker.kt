@@ -1,13 +1,17 @@
 package app.map
 
+import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageInstaller
 import android.net.Uri
 import android.provider.Settings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * Update check + install from the F-Droid repo.
@@ -54,4 +58,23 @@ object UpdateChecker {
         _status.value = if (ok) "Installing ${info.versionName}…" else "Download failed"
         return true
     }
+
+    /** This app's entries (versionCode, versionName, apkName) in the repository index, or null when it can't be read. */
+    fun fetchUpdateEntries(): List<JSONObject>? = runCatching {
+        val entries = JSONObject(UrlFetcher("https://apps.example/fdroid/repo/index-v1.json").fetch())
+            .getJSONObject("packages").optJSONArray("io.evlevex.map") ?: JSONArray()
+        List(entries.length()) { entries.getJSONObject(it) }
+    }.getOrNull()
+
+    /** Downloads the APK [info] names and commits it to a PackageInstaller session that reports to InstallReceiver. */
+    fun downloadAndInstallUpdate(context: Context, info: UpdateInfo): Boolean = runCatching {
+        val apk = UrlFetcher(info.url).bytes()
+        val installer = context.packageManager.packageInstaller
+        val id = installer.createSession(PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL))
+        installer.openSession(id).use { session ->
+            session.openWrite("update.apk", 0, apk.size.toLong()).use { it.write(apk); session.fsync(it) }
+            val receiver = Intent(context, io.evlevex.map.InstallReceiver::class.java)
+            session.commit(PendingIntent.getBroadcast(context, id, receiver, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT).intentSender)
+        }
+    }.isSuccess
 }

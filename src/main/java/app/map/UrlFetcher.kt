@@ -9,7 +9,9 @@ import java.util.Locale
  */
 class UrlFetcher(val url: String) {
 
-    fun fetch(): String {
+    fun fetch(): String = bytes().decodeToString()
+
+    fun bytes(): ByteArray {
         val connection = URL(url).openConnection() as HttpURLConnection
         connection.setRequestProperty(
             "User-Agent",
@@ -22,7 +24,7 @@ class UrlFetcher(val url: String) {
             if (connection.responseCode !in 200..299) {
                 throw IllegalStateException("HTTP ${connection.responseCode}")
             }
-            return connection.inputStream.bufferedReader().use { it.readText() }
+            return connection.inputStream.use { it.readBytes() }
         } finally {
             connection.disconnect()
         }

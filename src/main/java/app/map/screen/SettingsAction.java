@@ -86,7 +86,7 @@ public final class SettingsAction implements R1.a_2 {
    }
 
    private E1.q_2 startTask() {
-      MapStartupTask task = new MapStartupTask((Context) this.extra, this.loadingState, null);
+      MapStartupTask task = new MapStartupTask((Context) this.extra, this.loadingState);
       b2.x_2.r((g2.c_2) this.target, null, null, task, 3);
       return E1.q_2.a;
    }
