@@ -112,6 +112,7 @@ import app.map.OpeningHours
 import app.map.OpeningStatus
 import app.map.Place
 import app.map.PlaceDetails
+import app.map.PlaceService
 import model.PlaceSync
 import app.map.Route
 import app.map.RouteProfile
@@ -127,16 +128,16 @@ import java.util.Date
 import java.util.Locale
 
 val CATEGORIES = listOf(
-    Category("", "Gas station", s2.d_2.D(), listOf("fuel")),
-    Category("Food", "Restaurant", s2.l_2.s(), listOf("restaurant", "fast_food", "food_court")),
-    Category("Coffee", "Coffee shop", l0.c_2.u(), listOf("cafe", "coffee")),
-    Category("Groceries", "Grocery store", s2.d_2.G(), listOf("grocery", "supermarket", "convenience")),
-    Category("EV charging", "Charging station", a.a_2.k(), listOf("charging_station")),
-    Category("Pharmacies", "Pharmacy", a.a_2.n(), listOf("pharmacy", "chemist")),
-    Category("Hotels", "Hotel", l0.c_2.q(), listOf("lodging", "hotel", "motel")),
-    Category("", "", a.a_2.m(), listOf("", "bank")),
-    Category("Parking", "Parking", U1.a_2.D(), listOf("parking")),
-    Category("Restrooms", "Restroom", a.a_2.u(), listOf("toilets")),
+    Category("", "Gas station", s2.d_2.D(), setOf("fuel")),
+    Category("Food", "Restaurant", s2.l_2.s(), setOf("restaurant", "fast_food", "food_court")),
+    Category("Coffee", "Coffee shop", l0.c_2.u(), setOf("cafe", "coffee")),
+    Category("Groceries", "Grocery store", s2.d_2.G(), setOf("grocery", "supermarket", "convenience")),
+    Category("EV charging", "Charging station", a.a_2.k(), setOf("charging_station")),
+    Category("Pharmacies", "Pharmacy", a.a_2.n(), setOf("pharmacy", "chemist")),
+    Category("Hotels", "Hotel", l0.c_2.q(), setOf("lodging", "hotel", "motel")),
+    Category("", "", a.a_2.m(), setOf("", "bank")),
+    Category("Parking", "Parking", U1.a_2.D(), setOf("parking")),
+    Category("Restrooms", "Restroom", a.a_2.u(), setOf("toilets")),
 )
 
 @Composable
@@ -145,7 +146,7 @@ fun PlaceResultRow(place: Place, distance: Double?, units: DistanceUnit, onClick
         headlineContent = { Text(place.name, maxLines = 1, overflow = TextOverflow.Ellipsis) },
         modifier = Modifier.clickable(onClick = onClick),
         supportingContent = {
-            Text(place.address.ifBlank { place.type }, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            Text(place.address.ifBlank { place.kind }, maxLines = 1, overflow = TextOverflow.Ellipsis)
         },
         leadingContent = { Icon(Icons.Filled.Place, contentDescription = null) },
         trailingContent = { if (distance != null) Text(formatDistance(distance, units)) },
@@ -175,7 +176,7 @@ fun PlaceDetailsPanel(
                 maxLines = 2,
                 style = MaterialTheme.typography.headlineSmall,
             )
-            val type = place.type
+            val type = place.kind
             val typeLabel = type.replaceFirstChar { it.uppercase(Locale.ROOT) }
             val subtitle = listOf(
                 if (type == "pin") null else typeLabel,
@@ -237,7 +238,7 @@ fun SectionHeader(text: String) {
 }
 
 fun maneuverIcon(step: RouteStep): ImageVector {
-    val type = step.type
+    val type = step.maneuver
     return when {
         type == "arrive" -> Icons.Filled.Flag
         type == "depart" -> Icons.Filled.TripOrigin
@@ -262,11 +263,11 @@ fun PlaceDetailsInfo(details: PlaceDetails) {
     val tint = MaterialTheme.colorScheme.onSurfaceVariant
     val openColor = Color(0xFF1E8E3E)
     val soonColor = Color(0xFFB06000)
-    val hoursText = details.openingHours
+    val hoursText = details.hours
     if (hoursText != null) {
         val expanded = remember(hoursText) { mutableStateOf(false) }
         val now = LocalDateTime.now()
-        val parsed = OpeningHours.parse(hoursText)
+        val parsed = OpeningHours.parseWeekHours(hoursText)
         val status: OpeningStatus? = if (parsed != null) {
             // Unroll the weekly slots over last, this and next week (minutes since Monday 00:00).
             val slots = (-1..1).flatMap { week ->
@@ -300,7 +301,7 @@ fun PlaceDetailsInfo(details: PlaceDetails) {
                     val left = end - minute
                     if (left >= 1440) {
                         val day = Math.floorMod(Math.floorDiv(end, 1440), 7)
-                        suffix = " " + OpeningHours.DAY_NAMES.getValue(OpeningHours.DAY_KEYS[day])
+                        suffix = " " + OpeningHours.defaultHours.getValue(OpeningHours.dayNames[day])
                     }
                     OpeningStatus(true, "Closes " + closes + suffix, left <= 60)
                 }
@@ -314,7 +315,7 @@ fun PlaceDetailsInfo(details: PlaceDetails) {
                     if (dayOffset != 0) {
                         if (dayOffset != 1) {
                             val day = Math.floorMod(Math.floorDiv(opens, 1440), 7)
-                            suffix = " " + OpeningHours.DAY_NAMES.getValue(OpeningHours.DAY_KEYS[day])
+                            suffix = " " + OpeningHours.defaultHours.getValue(OpeningHours.dayNames[day])
                         } else {
                             suffix = " tomorrow"
                         }
@@ -325,10 +326,10 @@ fun PlaceDetailsInfo(details: PlaceDetails) {
         } else {
             null
         }
-        val weekRows = OpeningHours.parse(hoursText)?.let { days ->
+        val weekRows = OpeningHours.parseWeekHours(hoursText)?.let { days ->
             (0..6).map { day ->
                 val ranges = days[day] ?: emptyList()
-                val dayName = OpeningHours.DAY_NAMES.getValue(OpeningHours.DAY_KEYS[day])
+                val dayName = OpeningHours.defaultHours.getValue(OpeningHours.dayNames[day])
                 val text = if (ranges.isEmpty()) {
                     "Closed"
                 } else if (ranges.any { it.first == 0 && it.last >= 1440 }) {
@@ -349,10 +350,10 @@ fun PlaceDetailsInfo(details: PlaceDetails) {
         ) {
             if (status != null) {
                 Text(
-                    status.text,
+                    status.next,
                     color = when {
                         status.soon -> soonColor
-                        status.isOpen -> openColor
+                        status.open -> openColor
                         else -> tint
                     },
                 )
@@ -397,9 +398,9 @@ fun PlaceDetailsInfo(details: PlaceDetails) {
             Text(email)
         }
     }
-    if (details.extraTags.isNotEmpty()) {
+    if (details.facts.isNotEmpty()) {
         DetailRow(tint, s2.d_2.C(), "Details") {
-            details.extraTags.forEach { (key, value) -> Text("$key: $value") }
+            details.facts.forEach { Text(it) }
         }
     }
 }
@@ -493,7 +494,7 @@ fun DirectionsPanel(
     } else if (route != null) {
         Row(verticalAlignment = Alignment.Top) {
             Column(Modifier.weight(1f)) {
-                val duration = route.durationSeconds
+                val duration = route.seconds
                 Text(
                     formatDuration(duration),
                     color = MaterialTheme.colorScheme.primary,
@@ -503,7 +504,7 @@ fun DirectionsPanel(
                 val arrival = java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT)
                     .format(Date(System.currentTimeMillis() + (duration * 1000).toLong()))
                 Text(
-                    formatDistance(route.distanceMeters, units) + " \u00b7 arrive " + arrival,
+                    formatDistance(route.meters, units) + " \u00b7 arrive " + arrival,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                 )
             }
@@ -526,7 +527,7 @@ fun MapScreen(mapView: MapView, controller: MapController, activity: MainActivit
     val scope = rememberCoroutineScope()
     val focusManager = LocalFocusManager.current
     val density = LocalDensity.current
-    val location = activity.locationTracker.location.collectAsState()
+    val location = activity.locationTracker.locationFlow.collectAsState()
     val savedPlaces = Settings.savedPlaces.collectAsState()
     val recentSearches = Settings.recentSearches.collectAsState()
     val units = runCatching { DistanceUnit.valueOf(Settings.units.collectAsState().value) }
@@ -655,17 +656,17 @@ fun MapScreen(mapView: MapView, controller: MapController, activity: MainActivit
         runCatching { controller.fetchRoute(here, directionsPlace, profile.value) }
             .onSuccess { result ->
                 route.value = result
-                controller.showRoute(panelHeight.intValue, result.geometry)
+                controller.showRoute(panelHeight.intValue, result.line)
             }
             .onFailure { routeError.value = it.message }
         routeLoading.value = false
     }
     val selectedPlace = (panel.value as? PanelPlace)?.place
-    LaunchedEffect(selectedPlace?.lat, selectedPlace?.lon, selectedPlace?.osmId) {
+    LaunchedEffect(selectedPlace?.lat, selectedPlace?.lon, selectedPlace?.osm) {
         placeDetails.value = null
         if (selectedPlace == null) return@LaunchedEffect
         detailsLoading.value = true
-        placeDetails.value = runCatching { PlaceDetails.fetch(selectedPlace) }.getOrNull()
+        placeDetails.value = runCatching { PlaceService.lookupPlace(selectedPlace) }.getOrNull()
         detailsLoading.value = false
     }
     LaunchedEffect(panel.value, searchExpanded.value) {
@@ -763,7 +764,7 @@ fun MapScreen(mapView: MapView, controller: MapController, activity: MainActivit
                 if (panel.value == PanelIdle && !searchExpanded.value && selectedCategory.value != null) {
                     AssistChip(
                         onClick = { searchExpanded.value = true },
-                        label = { Text("${selectedCategory.value?.name} (${categoryResults.value.size})") },
+                        label = { Text("${selectedCategory.value?.label} (${categoryResults.value.size})") },
                         modifier = Modifier.padding(top = 4.dp),
                         leadingIcon = { Icon(Icons.Filled.Place, contentDescription = null) },
                         colors = AssistChipDefaults.assistChipColors(
@@ -787,7 +788,7 @@ fun MapScreen(mapView: MapView, controller: MapController, activity: MainActivit
                             searchExpanded.value = true
                             scope.launch {
                                 categoryLoading.value = true
-                                val results = controller.searchCategory(category.tags, location.value)
+                                val results = controller.searchCategory(category.kinds, location.value)
                                 categoryResults.value = results
                                 controller.categoryResults = results
                                 controller.refresh()
@@ -949,7 +950,7 @@ fun MapScreen(mapView: MapView, controller: MapController, activity: MainActivit
                     val step = stepsRoute.steps[index]
                     ListItem(
                         headlineContent = { Text(step.instruction) },
-                        supportingContent = { Text(formatDistance(step.distanceMeters, units)) },
+                        supportingContent = { Text(formatDistance(step.meters, units)) },
                         leadingContent = { Icon(maneuverIcon(step), contentDescription = null) },
                         colors = ListItemDefaults.colors(
                             containerColor = if (index == current) {
@@ -1052,7 +1053,7 @@ fun stopNavigation(
     }
     val current = route.value
     if (current != null) {
-        controller.showRoute(panelHeight.intValue, current.geometry)
+        controller.showRoute(panelHeight.intValue, current.line)
     }
 }
 
@@ -1075,7 +1076,7 @@ fun selectPlace(
     controller.refresh()
     if (fly) {
         // Zoom to a level that fits the kind of place.
-        val zoom = when (place.type) {
+        val zoom = when (place.kind) {
             "neighbourhood" -> 14.5
             "county" -> 9.0
             "hamlet" -> 14.5
@@ -1185,9 +1186,9 @@ fun TripPanel(
     modifier: Modifier,
 ) {
     val route = session.route
-    val total = route.distanceMeters
+    val total = route.meters
     // Scale the route's duration by the share of distance still to go.
-    val remainingSeconds = if (!(total <= 0.0)) session.remainingMeters / total * route.durationSeconds else 0.0
+    val remainingSeconds = if (!(total <= 0.0)) session.remainingMeters / total * route.seconds else 0.0
     val arrival = java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT)
         .format(Date(System.currentTimeMillis() + (1000 * remainingSeconds).toLong()))
     Surface(

@@ -20,7 +20,7 @@ public final class HoursTransform implements R1.c_2 {
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) OpeningHours.defaultHours).entrySet()) {
                     String str2 = (String) entry.getKey();
                     String str3 = (String) entry.getValue();
-                    String str4 = "" + str2 + "";
+                    String str4 = "\\b" + str2 + "\\b";
                     S1.l_2.e(str4, "pattern");
                     Pattern compile = Pattern.compile(str4);
                     S1.l_2.d(compile, "compile(...)");

@@ -14,12 +14,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /** GPS/network position tracking. Exposes [locationFlow]. */
 class LocationTracker(private val activity: MainActivity) : LocationListener {
-    private val locationManager =
+    @JvmField
+    val locationManager =
         activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
     private val location = MutableStateFlow<Location?>(null)
     val locationFlow: MutableStateFlow<Location?> = location
-    private var started = false
+    @JvmField
+    var started = false
+    val context: Context get() = activity
 
     /**
      * Keeps the most accurate recent fix. A new reading replaces the current

@@ -6,9 +6,9 @@ class NearbySearch(
     private val location: Pair<Double, Double>?,
 ) {
 
-    suspend fun search(): List<GeocodeResult>? {
+    suspend fun search(): List<Place> {
         val biasPart = if (location != null) "&lat=${location.first}&lon=${location.second}" else ""
         val url = query + "&limit=12" + biasPart
-        return SearchTerms.parseFeatures(PhotonApi.fetch(url))
+        return PlaceUtil.parseFeatures(PlaceService.fetch(url))
     }
 }

@@ -5,11 +5,14 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Pattern;
 
+import app.map.screen.HashAndStringUtil;
+
 public abstract class OpeningHours {
-    public static final List dayNames = F1.m_2.N(new String[]{"", "", "", "", "", "", ""});
-    public static final Object defaultHours = F1.x_2.T(new E1.i_2("", ""), new E1.i_2("", ""), new E1.i_2("", ""), new E1.i_2("", ""), new E1.i_2("", ""), new E1.i_2("", ""), new E1.i_2("", ""));
+    public static final List<String> dayNames = F1.m_2.N(new String[]{"Mo", "Tu", "We", "Th", "Fr", "Sa", "Su"});
+    public static final Map<String, String> defaultHours = F1.x_2.T(new E1.i_2("Mo", ""), new E1.i_2("Tu", ""), new E1.i_2("We", ""), new E1.i_2("Th", ""), new E1.i_2("Fr", ""), new E1.i_2("Sa", ""), new E1.i_2("Su", ""));
 
     public static String formatMinutes(int minutes, boolean is24) {
         int floorMod = Math.floorMod(minutes, 1440);
@@ -26,7 +29,7 @@ public abstract class OpeningHours {
     }
 
     public static Integer parseTime(String str) {
-        List split = a2.h_2.n0(str, new char[]{});
+        List split = a2.h_2.n0(str, new char[]{':'});
         if (split.size() != 2) {
             return null;
         }
@@ -48,12 +51,12 @@ public abstract class OpeningHours {
 
     public static String normalizeHours(String str) {
         String obj = a2.h_2.t0(str).toString();
-        Pattern compile = Pattern.compile("");
+        Pattern compile = Pattern.compile("\\s*(;|\\|\\|)\\s*");
         S1.l_2.d(compile, "compile(...)");
         S1.l_2.e(obj, "input");
         String replaceAll = compile.matcher(obj).replaceAll("; ");
         S1.l_2.d(replaceAll, "replaceAll(...)");
-        Iterable split = a2.h_2.n0(replaceAll, new char[]{});
+        Iterable split = a2.h_2.n0(replaceAll, new char[]{';'});
         ArrayList arrayList = new ArrayList(F1.n_2.R(split));
         Iterator it = split.iterator();
         while (it.hasNext()) {
@@ -62,7 +65,7 @@ public abstract class OpeningHours {
         ArrayList arrayList2 = new ArrayList();
         for (Object obj2 : arrayList) {
             String str2 = (String) obj2;
-            Pattern compile2 = Pattern.compile("");
+            Pattern compile2 = Pattern.compile("^(PH|SH)\\b.*");
             S1.l_2.d(compile2, "compile(...)");
             S1.l_2.e(str2, "input");
             if (!compile2.matcher(str2).matches()) {
@@ -72,7 +75,7 @@ public abstract class OpeningHours {
         return F1.l_2.c0(arrayList2, "; ", null, null, null, 62);
     }
 
-    public static LinkedHashMap parseWeekHours(String str) {
+    public static LinkedHashMap<Integer, List<kotlin.ranges.IntRange>> parseWeekHours(String str) {
         S1.l_2.e(str, "raw");
         String normalizeHours = normalizeHours(str);
         if (S1.l_2.a(normalizeHours, "24/7")) {
@@ -88,7 +91,7 @@ public abstract class OpeningHours {
             return linkedHashMap;
         }
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-        Iterable split = a2.h_2.n0(normalizeHours, new char[]{});
+        Iterable split = a2.h_2.n0(normalizeHours, new char[]{';'});
         ArrayList arrayList = new ArrayList(F1.n_2.R(split));
         Iterator it2 = split.iterator();
         while (it2.hasNext()) {
@@ -123,7 +126,7 @@ public abstract class OpeningHours {
             ArrayList arrayList3 = new ArrayList();
             Iterator it4 = a2.h_2.n0(a2.o_2.X(str3, " ", ""), new char[]{','}).iterator();
             while (it4.hasNext()) {
-                Iterable split2 = a2.h_2.n0((String) it4.next(), new char[]{});
+                Iterable split2 = a2.h_2.n0((String) it4.next(), new char[]{'-'});
                 ArrayList arrayList4 = new ArrayList(F1.n_2.R(split2));
                 Iterator it5 = split2.iterator();
                 while (it5.hasNext()) {
@@ -170,7 +173,7 @@ public abstract class OpeningHours {
                 Iterable split3 = a2.h_2.n0(a2.o_2.X(str4, " ", ""), new char[]{','});
                 ArrayList ranges = new ArrayList(F1.n_2.R(split3));
                 for (Object obj3 : split3) {
-                    List split4 = a2.h_2.n0((String) obj3, new char[]{});
+                    List split4 = a2.h_2.n0((String) obj3, new char[]{'-'});
                     if (split4.size() != 2) {
                         split4 = null;
                     }
@@ -207,7 +210,7 @@ public abstract class OpeningHours {
 
     public static String toDisplayLines(String str) {
         S1.l_2.e(str, "raw");
-        Iterable split = a2.h_2.n0(normalizeHours(str), new char[]{});
+        Iterable split = a2.h_2.n0(normalizeHours(str), new char[]{';'});
         ArrayList arrayList = new ArrayList(F1.n_2.R(split));
         Iterator it = split.iterator();
         while (it.hasNext()) {

@@ -1,6 +1,7 @@
 package app.map
 
 import java.net.URLEncoder
+import geo.GeoUtils
 import java.util.Collections
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -8,14 +9,17 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-object PhotonApi {
+object PlaceService {
     /**
      * The map is synchronized because lookups from different coroutines can read and write it at
      * the same time. Only non-null details are ever stored.
      */
     private val detailCache = Collections.synchronizedMap(LruCache<String, PlaceDetails?>(32, 0.75f, true))
 
-    private suspend fun fetch(u: String): String = withContext(Dispatchers.IO) { UrlFetcher(u).load() }
+    suspend fun fetch(u: String): String = withContext(Dispatchers.IO) { UrlFetcher(u).fetch() }
+
+    /** Text search, biased toward [nearby] when given (see PhotonSearchLambda). */
+    suspend fun search(query: String, nearby: Pair<Double, Double>?): List<Place> = coroutineScope { PhotonSearchLambda(query, nearby)(this) }
 
     /** Pull richer facts (hours / phone / site and more) for a place from
      *  OpenStreetMap data. Returns null when no point matches or nothing useful
@@ -27,16 +31,10 @@ object PhotonApi {
             !t.osm.isNullOrBlank() -> t.osm
             // A pin without an OSM id has nothing to look up.
             t.kind == "pin" -> return null
-            else -> coroutineScope { PlaceSearch.search(t.name, Pair(t.lat, t.lon)) }.firstOrNull {
+            else -> search(t.name, Pair(t.lat, t.lon)).firstOrNull {
                 if (it.osm.isNullOrBlank()) return@firstOrNull false
                 // Haversine distance in metres; only a result within 150 m counts as the same place.
-                val dLat = Math.toRadians(t.lat - it.lat)
-                val dLon = Math.toRadians(t.lon - it.lon)
-                val h = Math.pow(Math.sin(dLat / 2), 2.0)
-                val cosProduct = Math.cos(Math.toRadians(t.lat)) * Math.cos(Math.toRadians(it.lat))
-                // The min(1.0) keeps rounding error from pushing asin out of its domain. 1.2742E7
-                // is twice the Earth's mean radius in metres.
-                Math.asin(Math.min(1.0, Math.sqrt(Math.pow(Math.sin(dLon / 2), 2.0) * cosProduct + h))) * 1.2742E7 < 150.0
+                GeoUtils.distance(t.lat, t.lon, it.lat, it.lon) < 150.0
             }?.osm ?: return null
         }
         // The cache holds every parsed result, including one with no useful field. A hit with
@@ -51,7 +49,7 @@ object PhotonApi {
             // On a name mismatch, the lookup runs again with a blank osm, so the place is found by
             // search instead. That second call skips this name check, so it cannot repeat. A pin
             // has no search to fall back on and gets null.
-            if (a.isEmpty() || b.isEmpty() || (!a.contains(b) && !b.contains(a))) return if (t.kind == "pin") null else lookupPlace(t.copy(osm = ""))
+            if (a.isEmpty() || b.isEmpty() || (!a.contains(b) && !b.contains(a))) return if (t.kind == "pin") null else lookupPlace(Place.copy(t, null, null, "", 3))
         }
         val x = j.optJSONObject("extratags") ?: JSONObject()
         val a = j.optJSONObject("address")
@@ -90,7 +88,7 @@ object PhotonApi {
             // The month must be 1..12 before indexing months. A month of "07" selects months[6],
             // followed by the four-digit year.
             if (m != null && m.groupValues[2].toInt() in 1..12) {
-                "${PlaceDetails.months[m.groupValues[2].toInt() - 1]} ${m.groupValues[1]}"
+                "${PlaceDetails.blankSlots[m.groupValues[2].toInt() - 1]} ${m.groupValues[1]}"
             } else null
         }
         val d = PlaceDetails(x.optNonBlank("opening_hours"), x.optNonBlank("phone", "contact:phone"), x.optNonBlank("website", "contact:website", "url", "brand:website"), x.optNonBlank("email", "contact:email"), listOfNotNull(street, city).joinToString(", ").takeIf { it.isNotBlank() }, facts, checked)
@@ -100,7 +98,7 @@ object PhotonApi {
     }
 
     /** Reverse Geocode a coordinate to the nearest place. */
-    suspend fun reverseGeocode(lat: Double, lon: Double): Place? = PhotonParser.parseFeatures(fetch("https://photon.komoot.io/reverse?lat=$lat&lon=$lon&limit=1")).firstOrNull()
+    suspend fun reverseGeocode(lat: Double, lon: Double): Place? = PlaceUtil.parseFeatures(fetch("https://photon.komoot.io/reverse?lat=$lat&lon=$lon&limit=1")).firstOrNull()
 
     /** Turn a turn type/modifier into a plain-English instruction. */
     private fun describe(type: String, m: String, exit: Int, on: String, onto: String): String {
@@ -126,8 +124,8 @@ object PhotonApi {
 
     /** Road turn-by-turn from OSRM.
      *  Note OSRM takes coordinates as longitude,latitude. */
-    suspend fun fetchRoute(from: Place, to: Place, profile: RouteProfile): Route {
-        val url = "https://routing.openstreetmap.de/${profile.server}/route/v1/${profile.profile}/${from.lon},${from.lat};${to.lon},${to.lat}?overview=full&geometries=geojson&steps=true&alternatives=false"
+    suspend fun fetchRoute(origin: Place, destination: Place, mode: RouteProfile): Route {
+        val url = "https://routing.openstreetmap.de/${mode.server}/route/v1/${mode.profile}/${origin.lon},${origin.lat};${destination.lon},${destination.lat}?overview=full&geometries=geojson&steps=true&alternatives=false"
         val root = JSONObject(fetch(url))
         // OSRM reports failure in "code" rather than by HTTP status, and its message is used when
         // present.

@@ -9,7 +9,7 @@ class PhotonSearchLambda(
     private val query: String,
     private val location: Pair<Double, Double>?
 ) {
-    suspend operator fun invoke(scope: CoroutineScope): List<PlaceResult> {
+    suspend operator fun invoke(scope: CoroutineScope): List<Place> {
         // This one name is searched under its other name
         val q = if (query.trim().equals("Gulf of America", ignoreCase = true)) "Gulf of Mexico" else query
 
@@ -18,10 +18,10 @@ class PhotonSearchLambda(
         val photonUrl = "https://photon.komoot.io/api/?q=" + URLEncoder.encode(q, "UTF-8") + "&lang=" + lang
 
         // A global search always runs; with a location a second search runs alongside, and the two are merged
-        val queryJob = scope.async { PhotonQueryLambda(photonUrl, location)() }
+        val queryJob = scope.async { NearbySearch(photonUrl, location).search() }
 
         val langJob = if (location != null)
-            scope.async { PhotonLangLambda(photonUrl, location)() } else null
+            scope.async { PlaceSearch(photonUrl, location).lookup() } else null
 
         val langResults = langJob?.await()
 
@@ -34,18 +34,18 @@ class PhotonSearchLambda(
 
         val queryResults = results.getOrDefault(emptyList())
         var combined = langResults
-        val tokens = SearchTerms.tokenize(q)
+        val tokens = PlaceUtil.tokenize(q)
 
         if (location != null) {
             // Sorting first keeps both groups below ordered nearest first.
-            combined = combined.sortedWith(DistanceComparator(location.first, location.second))
+            combined = combined.sortedWith(DistanceComparator(location.first, location.second, 0))
         }
 
-        val prefixMatched = ArrayList<PlaceResult>()
-        val restMatched = ArrayList<PlaceResult>()
+        val prefixMatched = ArrayList<Place>()
+        val restMatched = ArrayList<Place>()
 
         for (place in combined) {
-            val nameTokens = SearchTerms.tokenize(place.name).toSet()
+            val nameTokens = PlaceUtil.tokenize(place.name).toSet()
             // Every query token must start some name token, e.g. "san fr" matches "San Francisco";
             // an empty query puts every place in the rest.
             if (tokens.isNotEmpty() && tokens.all { t -> nameTokens.any { it.startsWith(t) } }) {
@@ -66,8 +66,8 @@ class PhotonSearchLambda(
                 (!it.osm.isBlank() && it.osm == q.osm) || it.isNear(q)
             }
         }
-        val typeMatches = matchesQuery.filter { it.kind in SearchTerms.placeTypeKeys }
-        val ambiguous = matchesQuery.filter { it.kind !in SearchTerms.placeTypeKeys }
+        val typeMatches = matchesQuery.filter { it.kind in PlaceUtil.placeTypeKeys }
+        val ambiguous = matchesQuery.filter { it.kind !in PlaceUtil.placeTypeKeys }
         // Capped at 25; of three listed-kind matches, two lead and one follows the merged list.
         return (typeMatches.take(2) + combined + typeMatches.drop(2) + ambiguous).take(25)
     }

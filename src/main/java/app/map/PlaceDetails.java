@@ -20,10 +20,10 @@ public final class PlaceDetails {
     public final String website;
     public final String email;
     public final String address;
-    public final G1.c_2 facts;
+    public final List<String> facts;
     public final String checked;
 
-    public PlaceDetails(String hours, String phone, String website, String email, String address, G1.c_2 facts, String checked) {
+    public PlaceDetails(String hours, String phone, String website, String email, String address, List<String> facts, String checked) {
         S1.l_2.e(facts, "facts");
         this.hours = hours;
         this.phone = phone;

@@ -6,8 +6,8 @@ class PlaceSearch(
     private val center: Pair<Double, Double>,
 ) {
 
-    suspend fun lookup(): List<GeocodeResult>? = runCatching {
-        val bbox = SearchTerms.boundingBox(center.first, center.second)
-        SearchTerms.parseFeatures(PhotonApi.fetch("$baseUrl&limit=20&bbox=$bbox"))
+    suspend fun lookup(): List<Place>? = runCatching {
+        val bbox = PlaceUtil.boundingBox(center.first, center.second)
+        PlaceUtil.parseFeatures(PlaceService.fetch("$baseUrl&limit=20&bbox=$bbox"))
     }.getOrNull()
 }

@@ -25,7 +25,7 @@ public final class PlaceUtil {
      * Features that lack geometry or coordinates are skipped. If there is no "features" array,
      * F1.u_2.d is returned. Malformed JSON is rethrown without being wrapped.
      */
-    public static List parseFeatures(String raw) {
+    public static List<Place> parseFeatures(String raw) {
         try {
             JSONObject json = new JSONObject(raw);
             JSONArray features = json.optJSONArray("features");
@@ -121,9 +121,9 @@ public final class PlaceUtil {
                         } else {
                             osm = "";
                         }
-                        // A name that is a key of AppConfig.REGION_NAMES is shown as its mapped
+                        // A name that is a key of RegionNames.aliases is shown as its mapped
                         // value. Any other name is kept as is.
-                        String displayName = (String) ((Map) AppConfig.REGION_NAMES).get(a2.h_2.t0(name2).toString());
+                        String displayName = (String) ((Map) RegionNames.aliases).get(a2.h_2.t0(name2).toString());
                         // GeoJSON coordinates are [lon, lat]
                         place = new Place(displayName == null ? name2 : displayName, address, coords.getDouble(1), coords.getDouble(0), kind, osm);
                     }
@@ -150,7 +150,7 @@ public final class PlaceUtil {
     }
 
     // Lower-cases the text, strips punctuation and drops blank words, "and" and "the".
-    public static ArrayList tokenize(String str) {
+    public static ArrayList<String> tokenize(String str) {
         // Locale.ROOT keeps the lower-casing the same on every device locale.
         String lowerCase = str.toLowerCase(Locale.ROOT);
         String replace = a2.o_2.X(lowerCase, "&", " ");

@@ -10,12 +10,12 @@ public final class Route {
     public final ArrayList steps;
     public final double meters;
     public final double seconds;
-    public final ArrayList line;
+    public final ArrayList<kotlin.Pair<Double, Double>> line;
 
     /**
      * The lists are stored as given, so changing them later changes equals and hashCode.
      */
-    public Route(double meters, double seconds, ArrayList line, ArrayList steps) {
+    public Route(double meters, double seconds, ArrayList<kotlin.Pair<Double, Double>> line, ArrayList steps) {
         this.meters = meters;
 
         this.seconds = seconds;

@@ -9,9 +9,9 @@ public final class Category {
     public final String label;
     public final String single;
     public final i0.e_2 icon;
-    public final Set kinds;
+    public final Set<String> kinds;
 
-    public Category(String str, String str2, i0.e_2 icon, Set set) {
+    public Category(String str, String str2, i0.e_2 icon, Set<String> set) {
         this.label = str;
         this.single = str2;
         this.icon = icon;

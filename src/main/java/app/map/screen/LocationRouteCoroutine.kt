@@ -18,7 +18,7 @@ class LocationRouteCoroutine(
     private val locationState: MutableState<Location?>,
     private val statusMessage: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-    private val modeState: MutableState<RouteProfile?>,
+    private val modeState: MutableState<RouteProfile>,
     private val routeHolder: MapController,
     private val routeState: MutableState<Route?>,
     private val stepCounter: MutableIntState,
@@ -37,7 +37,7 @@ class LocationRouteCoroutine(
         val result = runCatching {
             // The selected place is the destination; the start is built from the current fix.
             PlaceService.fetchRoute(
-                origin = Place(name = "Your location", lat = here.latitude, lon = here.longitude, address = null),
+                origin = Place("Your location", "", here.latitude, here.longitude, "", ""),
                 destination = origin,
                 mode = modeState.value,
             )

@@ -155,11 +155,11 @@ public final class MapScreenContent implements Function2 {
                 boolean flag = (Boolean) this.placeFlag.getValue();
                 List list = (List) this.savedPlaces.getValue();
                 boolean b = false;
-                // The place counts as saved if any saved place is sameAs it. An empty list gives
+                // The place counts as saved if any saved place isNear it. An empty list gives
                 // false.
                 if (!list.isEmpty()) {
                     for (Object p4 : list) {
-                        if (((Place) p4).sameAs(block2)) {
+                        if (((Place) p4).isNear(block2)) {
                             b = true;
                             break;
                         }

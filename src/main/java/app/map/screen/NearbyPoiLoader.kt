@@ -86,11 +86,10 @@ internal class NearbyPoiLoader(
                         val key = name + String.format("%.4f%.4f", point.latitude(), point.longitude())
                         if (!seen.add(key)) return@mapNotNull null
                         Place(
-                            name = name,
-                            address = "",
-                            lat = point.latitude(),
-                            lon = point.longitude(),
-                            type =
+                            name,
+                            "",
+                            point.latitude(),
+                            point.longitude(),
                                 (
                                     if (f.hasNonNullValueForProperty("subclass")) {
                                         f.getStringProperty(
@@ -100,7 +99,7 @@ internal class NearbyPoiLoader(
                                         ""
                                     }
                                 )!!.replace('_', ' '),
-                            id = stableId(f.id()),
+                            stableId(f.id()),
                         )
                     }
                 }
@@ -114,7 +113,7 @@ internal class NearbyPoiLoader(
         // search order.
         val sorted =
             cameraCenter?.let { c ->
-                places.sortedWith(DistanceComparator(c.first, c.second))
+                places.sortedWith(DistanceComparator(c.first, c.second, 0))
             } ?: places
         poiResults.value = sorted.ifEmpty { places }.take(60)
         // The controller gets the new list before refreshSources redraws. Loading is cleared

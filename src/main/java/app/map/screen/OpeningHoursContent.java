@@ -134,7 +134,7 @@ public final class OpeningHoursContent implements Function2 {
                         196608,
                         0,
                         131034);
-                String detail = openingStatus.detail;
+                String detail = openingStatus.next;
                 if (openingStatus.soon) {
                     detail = a2.h_2.l0(a2.h_2.l0(detail, "Closes "), "Opens ");
                 }

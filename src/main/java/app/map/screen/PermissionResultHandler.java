@@ -71,7 +71,7 @@ public final class PermissionResultHandler implements Function1 {
                     while (true) {
                         if (it.hasNext()) {
                             if (((Boolean) it.next()).booleanValue()) {
-                                ((MainActivity) owner).getLocator().startLocationUpdates();
+                                ((MainActivity) owner).getLocator().start();
                                 // The enabled flag is set only after updates have been started.
                                 enabledState.setValue(Boolean.TRUE);
                                 break;

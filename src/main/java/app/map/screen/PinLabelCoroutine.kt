@@ -35,6 +35,6 @@ class PinLabelCoroutine(
         }
         // Blank parts are left out, so an empty address gives just "Near Cafe".
         val address = parts.filter { it.isNotBlank() }.joinToString(", ")
-        sheetState.value = AtPlace(pin.copy(name = name, address = address))
+        sheetState.value = AtPlace(Place.copy(pin, name, address, null, 32))
     }
 }

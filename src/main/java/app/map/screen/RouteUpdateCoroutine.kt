@@ -63,7 +63,7 @@ class RouteUpdateCoroutine(
             activity.stateHolder.speak("Rerouting")
             runCatching {
                 PlaceService.fetchRoute(
-                    origin = Place(name = "Your location", lat = lat, lon = lon, address = null),
+                    origin = Place("Your location", "", lat, lon, "", ""),
                     destination = destination,
                     mode = progress.mode,
                 )

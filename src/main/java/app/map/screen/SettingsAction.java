@@ -60,7 +60,7 @@ public final class SettingsAction implements R1.a_2 {
    private E1.q_2 applyMapStyle() {
       // The style name is saved before the controller check, so it persists even when that check
       // fails.
-      MapStylePrefs.savedStyle.l(((MapStyle) this.target).name());
+      app.map.Prefs.stylePref.l(((MapStyle) this.target).name());
       MainActivity activity = (MainActivity) this.extra;
       MapController controller = activity.controller;
       if (controller == null) {
