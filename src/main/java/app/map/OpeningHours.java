@@ -75,7 +75,7 @@ public abstract class OpeningHours {
         return F1.l_2.c0(arrayList2, "; ", null, null, null, 62);
     }
 
-    public static LinkedHashMap<Integer, List<kotlin.ranges.IntRange>> parseWeekHours(String str) {
+    public static LinkedHashMap<Integer, List<kotlin.ranges.IntProgression>> parseWeekHours(String str) {
         S1.l_2.e(str, "raw");
         String normalizeHours = normalizeHours(str);
         if (S1.l_2.a(normalizeHours, "24/7")) {
@@ -115,7 +115,7 @@ public abstract class OpeningHours {
                 S1.l_2.d(compile, "compile(...)");
                 S1.l_2.e(str2, "input");
                 if (compile.matcher(str2).matches()) {
-                    dayAndTimes = new E1.i_2("", str2);
+                    dayAndTimes = new E1.i_2("Mo-Su", str2);
                 }
             }
             if (dayAndTimes == null) {
