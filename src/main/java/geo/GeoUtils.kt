@@ -1,22 +1,18 @@
 package geo
 
-import kotlin.math.asin
-import kotlin.math.cos
-import kotlin.math.min
-import kotlin.math.pow
-import kotlin.math.sin
-import kotlin.math.sqrt
-
-/** Great-circle distance in metres (haversine, as PhotonApi and RouteProgress write it inline). */
+/** Distances between two points given as latitude and longitude in degrees. */
 object GeoUtils {
+    /** Haversine distance in metres. */
     @JvmStatic
-    fun distanceMeters(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {
-        val h = sin(Math.toRadians(lat2 - lat1) / 2).pow(2) +
-            sin(Math.toRadians(lon2 - lon1) / 2).pow(2) * cos(Math.toRadians(lat1)) * cos(Math.toRadians(lat2))
-        return asin(min(1.0, sqrt(h))) * 12_742_000.0
+    fun distance(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {
+        val dLat = Math.toRadians(lat1 - lat2)
+        val dLon = Math.toRadians(lon1 - lon2)
+        val h = Math.pow(Math.sin(dLat / 2), 2.0)
+        val cosProduct = Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2))
+        // The min(1.0) keeps rounding error from pushing asin out of its domain. 1.2742E7
+        // is twice the Earth's mean radius in metres.
+        return Math.asin(Math.min(1.0, Math.sqrt(Math.pow(Math.sin(dLon / 2), 2.0) * cosProduct + h))) * 1.2742E7
     }
 
-    /** DistanceComparator's name for [distanceMeters]. */
-    @JvmStatic
-    fun distance(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double = distanceMeters(lat1, lon1, lat2, lon2)
+    fun distanceMeters(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double = distance(lat1, lon1, lat2, lon2)
 }
