@@ -42,7 +42,7 @@ public final class BottomSheetContent implements functions.Function3 {
             ui.ModifierChain paddedModifier = androidx.compose.foundation.layout.b_2.i(layout.Sizing.fillWidth(emptyModifier), 0.0f, 0.0f, 0.0f, 16, 7);
             layout.ColumnPolicy measurePolicy = layout.ColumnPolicies.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composer2, 0);
             int keyHash = composer2.compoundKeyHash;
-            runtime.LocalMap localMap = composer2.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer2.currentLocalMap();
             ui.ModifierChain materialized = ui.ModifierMaterializer.materialize(composer2, paddedModifier);
             node.UiNode.factory.getClass();
             node.NodeConstructor constructor = node.NodeSetters.constructor;

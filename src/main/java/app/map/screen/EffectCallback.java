@@ -40,7 +40,7 @@ public final class EffectCallback implements functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                final runtime.DisposableEffectScope effectScope = (runtime.DisposableEffectScope) obj;
+                final androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 jvm.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 MainActivity activity = (MainActivity) this.$activity;
                 Window window = activity.getWindow();

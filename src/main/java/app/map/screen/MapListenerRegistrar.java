@@ -31,7 +31,7 @@ public final class MapListenerRegistrar implements functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        runtime.DisposableEffectScope effectScope = (runtime.DisposableEffectScope) obj;
+        androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
         jvm.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         MapController mapController = this.$controller;
         // If the map is still null, no listener is attached. A disposable holding a null map is

@@ -28,9 +28,8 @@ import node.NodeSetter;
 import node.UiNode;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import runtime.ConstructorMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.SlotMarker;
 import runtime.Slots;
 import scroll.Scrolling;
 import ui.Alignments;
@@ -113,7 +112,7 @@ public final class MapScreenContent implements Function2 {
             Modifier m = androidx.compose.foundation.layout.b_2.f(Scrolling.scroll(androidx.compose.foundation.layout.c_2.f(LayoutModifiers.decorate(Modifiers.EMPTY), 0.0f, 0x230, 1), Scrolling.rememberState(c)), 0x14);
             ColumnPolicy pol = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, c, 0);
             int cc = c.compoundKeyHash;
-            ConstructorMap phh = c.currentCompositionLocalMap();
+            CompositionLocalMap phh = c.currentCompositionLocalMap();
             Modifier inner = ModifierMaterializer.materialize(c, m);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeProps.CONSTRUCTOR;
@@ -135,7 +134,7 @@ public final class MapScreenContent implements Function2 {
             List block = MapScreenHelpers.entries;
             MutableState zm = this.screenState;
             ScreenState r2 = (ScreenState) zm.getValue();
-            SlotMarker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             // Each state type opens a replace group with its own key, so switching type replaces
             // the whole subtree instead of patching it.
             if (r2 instanceof AtPlace) {

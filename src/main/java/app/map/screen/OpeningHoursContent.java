@@ -74,7 +74,7 @@ public final class OpeningHoursContent implements Function2 {
             W.l_2 modifier = W.l_2.a;
             s.N_2 rowPolicy = s.M_2.a(s.j.a, alignment, composer, 48);
             int keyHash = composer.P;
-            K.p0_2 locals = composer.m();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.m();
             W.o_2 materialized = W.a_2.d(composer, modifier);
             t0.k_2.c.getClass();
             t0.i_2 nodeFactory = t0.j.b;
@@ -267,7 +267,7 @@ public final class OpeningHoursContent implements Function2 {
                         W.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
                         s.N_2 dayRowPolicy = s.M_2.a(s.j.a, W.b_2.m, composer, 0);
                         int dayKeyHash = composer.P;
-                        K.p0_2 dayLocals = composer.m();
+                        androidx.compose.runtime.CompositionLocalMap dayLocals = composer.m();
                         W.o_2 dayMaterialized = W.a_2.d(composer, rowModifier);
                         t0.k_2.c.getClass();
                         t0.i_2 dayNodeFactory = t0.j.b;

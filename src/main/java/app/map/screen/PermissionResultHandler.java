@@ -18,7 +18,6 @@ import internal.Intrinsics;
 import lambdas.ComposableBlock;
 import layout.ListInterval;
 import lazy.ListScopeContent;
-import lazylayout.ListLookup;
 import runtime.MutableState;
 import toast.Toasts;
 
@@ -93,7 +92,7 @@ public final class PermissionResultHandler implements Function1 {
                 // TabLambda variant 1.
                 int size = steps.size();
                 ComposableBlock block = new ComposableBlock(-1091073711, true, new TabLambda(steps, enabledState, (DistanceUnit) context, 1));
-                ListLookup lookup = new ListLookup(1, steps);
+                ListItemGetter lookup = new ListItemGetter(steps, 1);
                 ListInterval interval = new ListInterval(null, lookup, block);
                 scope.intervals.add(size, interval);
                 return unit;

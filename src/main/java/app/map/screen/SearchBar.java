@@ -42,7 +42,7 @@ public final class SearchBar implements R1.e_2 {
             W.o_2 padded = androidx.compose.foundation.layout.b_2.i(modifier, 4, 0.0F, 4, 0.0F, 10);
             s.N_2 rowPolicy = s.M_2.a(s.j.a, alignment, composer, 48);
             int compositeKeyHash = composer.P;
-            K.p0_2 localMap = composer.m();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.m();
             W.o_2 materialized = W.a_2.d(composer, padded);
             t0.k_2.c.getClass();
             t0.i_2 nodeFactory = t0.j.b;
@@ -61,7 +61,7 @@ public final class SearchBar implements R1.e_2 {
             K.d_2.S(composer, t0.j.d, materialized);
             K.e0_2 searching = this.searching;
             boolean isSearching = (Boolean) searching.getValue();
-            K.Y_2 empty = K.l_2.a;
+            Object empty = K.l_2.a;
             K.e0_2 query = this.query;
             b0.i_2 scope = this.scope;
             // Both branches open two composer.T groups and close both with composer.p(false), so

@@ -1,7 +1,7 @@
 package app.map.screen;
 
 import H.O1_2;
-import K.Z0_2;
+import androidx.compose.runtime.CompositionLocal;
 import app.map.DistanceUnit;
 import app.map.RouteProgress;
 import app.map.RouteStep;
@@ -71,7 +71,7 @@ public final class TabLambda extends S1.m_2 implements R1.g_2 {
                     composer.p(false);
                     S.a_2 label = S.f_2.b(1655441578, new LabelRowLambda(category, 0), composer);
                     S.a_2 leadingIcon = S.f_2.b(-577340089, new LabelRowLambda(category, 1), composer);
-                    Z0_2 localColorScheme = H.I_2.a;
+                    CompositionLocal localColorScheme = H.I_2.a;
                     long containerColor = ((H.F) composer.k(localColorScheme)).p;
                     // Whenever this single requested colour is not 16, it overrides all twelve
                     // label, icon and state colours. containerColor is handled separately and
