@@ -16,4 +16,8 @@ public final class e0_2<T> implements runtime.MutableState<T>, Y0_2<T> {
     @Override public void setValue(T value) { real.setValue(value); }
     @Override public T component1() { return real.component1(); }
     @Override public Function1<T, Unit> component2() { return real.component2(); }
+
+    // Two wrappers of one state are the same argument for the composer's changed checks.
+    @Override public boolean equals(Object other) { return other instanceof e0_2 && ((e0_2) other).real == real; }
+    @Override public int hashCode() { return real.hashCode(); }
 }
