@@ -1,0 +1,31 @@
+// Stands in for R8-merged statics (l0.c_2): ComparisonsKt.compareValues, CollectionsKt.listOf, icon caches and the
+// Filled.LocalCafe and Filled.Hotel getters.
+package l0;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.HotelKt;
+import androidx.compose.material.icons.filled.LocalCafeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+
+public final class c_2 {
+    public static i0.e_2 c, h;
+
+    public static int j(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    public static List y(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static ImageVector u() {
+        return LocalCafeKt.getLocalCafe(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector q() {
+        return HotelKt.getHotel(Icons.Filled.INSTANCE);
+    }
+}

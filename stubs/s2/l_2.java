@@ -1,0 +1,32 @@
+// Stands in for R8-merged statics (s2.l_2): SetsKt.setOf, LazyKt.lazy, icon caches and the Filled.Restaurant getter.
+package s2;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RestaurantKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+
+public final class l_2 {
+    public static i0.e_2 a, c_3;
+
+    public static Set L(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    public static E1.n_2 z(Function0 initializer) {
+        Lazy real = LazyKt.lazy(initializer);
+        return new E1.n_2() {
+            @Override public Object getValue() { return real.getValue(); }
+            @Override public boolean isInitialized() { return real.isInitialized(); }
+            @Override public String toString() { return real.toString(); }
+        };
+    }
+
+    public static ImageVector s() {
+        return RestaurantKt.getRestaurant(Icons.Filled.INSTANCE);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Modifier (ui.ModifierChain).
+package ui;
+
+public interface ModifierChain extends Modifier {
+}
