@@ -163,7 +163,7 @@ public abstract class OpeningHours {
                     }
                 }
             }
-            List listOf = s2.l_2.L(new String[]{"off", "closed"});
+            java.util.Set listOf = s2.l_2.L(new String[]{"off", "closed"});
             String obj2 = a2.h_2.t0(str4).toString();
             Object arrayList5 = F1.u_2.d;
             if (!listOf.contains(obj2)) {

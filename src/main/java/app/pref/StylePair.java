@@ -1,5 +1,8 @@
 package app.pref;
 
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.SpanStyle;
+
 /**
  * Pairs a span style with a paragraph style. Either part may be null, and hashCode counts a null
  * part as 0.

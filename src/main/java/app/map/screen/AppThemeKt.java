@@ -81,7 +81,7 @@ public abstract class AppThemeKt {
                 defaultFlags = flags & ~0xe;
             }
             composer.q();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             int sdkInt = Build.VERSION.SDK_INT;
             H.F colorScheme;
             // From API 31 the scheme comes from system colours. Below that, the fixed lightColors

@@ -8,10 +8,10 @@ import java.util.Set;
 public final class Category {
     public final String label;
     public final String single;
-    public final i0.e_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final Set kinds;
 
-    public Category(String str, String str2, i0.e_2 icon, Set set) {
+    public Category(String str, String str2, androidx.compose.ui.graphics.vector.ImageVector icon, Set set) {
         this.label = str;
         this.single = str2;
         this.icon = icon;

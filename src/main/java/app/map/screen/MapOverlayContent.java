@@ -4,7 +4,7 @@ import activity.ActivityRef;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.map.DistanceUnit;
 
@@ -76,7 +76,7 @@ public final class MapOverlayContent implements functions.Function3 {
         shapes.CornerShape shape = shapes.CornerShapes.rounded(f, f);
         float f2 = 2;
         float f3 = 8;
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+        Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
         composer.startGroup(-121252366);
         Object object = composer.rememberedValue();
         // The layout callback is built only on first composition and then reused from the slot
