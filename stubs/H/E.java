@@ -11,7 +11,9 @@ public final class E {
 
     private E() {
         try {
-            real = Class.forName("androidx.compose.material3.ColorResourceHelper").getField("INSTANCE").get(null);
+            java.lang.reflect.Field instance = Class.forName("androidx.compose.material3.ColorResourceHelper").getDeclaredField("INSTANCE");
+            instance.setAccessible(true);
+            real = instance.get(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
