@@ -251,7 +251,7 @@ public abstract class AppThemeKt {
         // may be the value picked inside the body.
         K.u0_2 scope = composer.t();
         if (scope != null) {
-            scope.updateScope(new OptionsContent(darkTheme, content, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new OptionsContent(darkTheme, content, changed));
         }
     }
 

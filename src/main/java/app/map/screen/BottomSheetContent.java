@@ -74,7 +74,7 @@ public final class BottomSheetContent implements functions.Function3 {
                 boolean changed = composer2.changed(style) | composer2.changedInstance(this.$activity);
                 Object remembered = composer2.rememberedValue();
                 if (changed || remembered == runtime.EmptyComposerKey.EMPTY) {
-                    remembered = new SettingsAction(style, this.$activity, this.$styleName, 1);
+                    remembered = new SettingsAction(style, this.$activity, (K.e0_2) this.$styleName, 1);
                     composer2.updateRememberedValue(remembered);
                 }
                 composer2.end(false);

@@ -71,7 +71,7 @@ public final class DisposeAction implements Disposable {
                     // Disposing before the launcher is set throws instead of skipping.
                     throw new IllegalStateException("Launcher has not been initialized");
                 }
-                launcher.registry.unregister(launcher.key);
+                launcher.unregister();
                 return;
             case 4:
                 // Iterates a snapshot of the copy-on-write list, so handles that remove themselves

@@ -53,7 +53,7 @@ class LocationRouteCoroutine(
         } else {
             // On failure the old route and line are cleared so a stale path is not left on screen.
             routeState.value = null
-            routeHolder.routePoints = emptyList()
+            routeHolder.routePoints = emptyList<Pair<Double, Double>>()
             routeHolder.refreshSources()
             // Falls back to the fixed text when the error has no message or no route came back.
             statusMessage.value = result.exceptionOrNull()?.message ?: "No route found"

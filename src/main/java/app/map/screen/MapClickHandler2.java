@@ -56,7 +56,7 @@ public final class MapClickHandler2 implements Function1 {
             this.mapState.refresh();
             // The loader is launched only after loading, busy and result state are reset, so those
             // resets happen before it starts.
-            NearbyPoiLoader loader = new NearbyPoiLoader(this.mapState, c, this.errorState, this.loadingState, this.busyState, null);
+            NearbyPoiLoader loader = new NearbyPoiLoader(this.mapState, c, this.errorState, this.loadingState, this.busyState);
             b2.x_2.r(this.scope, null, null, loader, 3);
         }
 

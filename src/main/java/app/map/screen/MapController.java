@@ -125,9 +125,9 @@ public final class MapController {
         currentMap.animateCamera(boundsUpdate, 800);
     }
 
-    /** The Kotlin screen's route request from the fix to the place: PhotonApi.fetchRoute (a suspend call). */
+    /** The Kotlin screen's route request from the fix to the place: PlaceService.fetchRoute (a suspend call). */
     public final Object fetchRoute(android.location.Location here, Place destination, app.map.RouteProfile mode, kotlin.coroutines.Continuation<? super app.map.Route> continuation) {
-        return app.map.PhotonApi.INSTANCE.fetchRoute(new Place("Your location", null, here.getLatitude(), here.getLongitude(), null, null), destination, mode, continuation);
+        return app.map.PlaceService.INSTANCE.fetchRoute(new Place("Your location", null, here.getLatitude(), here.getLongitude(), null, null), destination, mode, continuation);
     }
 
     public final void animateToLocation(double lat, double lng, Double zoomChoice) {

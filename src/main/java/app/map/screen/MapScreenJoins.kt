@@ -12,6 +12,7 @@ import app.map.Place
 import app.map.Route
 import app.map.RouteProgress
 import io.evlevex.map.ui.MainActivity
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
 // The names the Kotlin screen (MapScreenHelpers.kt) and the screen's Kotlin classes use for the
@@ -58,7 +59,7 @@ fun MapController.showRoute(bottomInset: Int, line: ArrayList<Pair<Double, Doubl
 fun MapController.clearRoute() { routePoints = emptyList<Pair<Double, Double>>(); refreshSources() }
 suspend fun MapController.awaitStyle() = WaitForMapReadyCoroutine(this, mutableStateOf(false)).await()
 suspend fun MapController.searchCategory(category: Category, here: Location?): List<Place> =
-    mutableStateOf<List<Place>>(emptyList()).also { NearbyPoiLoader(this, category, mutableStateOf(here), it, mutableStateOf(true))() }.value
+    mutableStateOf<List<Place>>(emptyList()).also { coroutineScope { NearbyPoiLoader(this@searchCategory, category, mutableStateOf(here), it, mutableStateOf(true))(this) } }.value
 
 /** The compiled screen's names for stopNavigation, selectPlace and clearSelection (same shapes). */
 @Suppress("UNCHECKED_CAST")

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.map.DistanceComparator
 import app.map.Place
 import app.map.PlaceService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import org.maplibre.android.style.expressions.Expression
 import org.maplibre.android.style.sources.VectorSource
@@ -25,8 +26,8 @@ internal class NearbyPoiLoader(
     private val userLocation: MutableState<Location?>,
     private val poiResults: MutableState<List<Place>>,
     private val loading: MutableState<Boolean>,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Zoomed out: move to the user (or the camera centre) so vector
         // features load, and give the tiles time to arrive.
         val initialZoom = viewModel.map?.cameraPosition?.zoom ?: 3.0
@@ -156,8 +157,8 @@ internal class NearbyPoiLoader(
         } else if (positions.isNotEmpty()) {
             // The centre is added so the reference point stays in view alongside the results.
             viewModel.fitBounds(
-                padding = 0,
-                positions = positions + (cameraCenter?.let { listOf(it) } ?: emptyList()),
+                0,
+                ArrayList(positions + (cameraCenter?.let { listOf(it) } ?: emptyList())),
             )
         }
     }
