@@ -1,0 +1,68 @@
+package io.evlevex.map
+
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import app.map.Prefs
+import io.evlevex.map.ui.MainActivity
+import org.junit.Rule
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ReplacementServer
+import java.nio.file.Path
+
+/**
+ * The app as a user meets it: the replacement server once per run, the pref "server" pointed at it, every
+ * saved setting at its default, location granted, then MainActivity from the manifest under a Compose rule.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    @get:Rule(order = Int.MIN_VALUE)
+    val drain = MainLooperDrain()
+
+    @get:Rule(order = 0)
+    val setup = TestRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                val app = RuntimeEnvironment.getApplication()
+                app.getSharedPreferences("map", 0).edit().putString("server", "http://localhost:${server.address.port}").commit()
+                for (pref in listOf(Prefs.savedPlacesPref, Prefs.recentPlacesPref, Prefs.stylePref, Prefs.voicePref,
+                        Prefs.unitsPref, Prefs.cameraPref, Prefs.lastUpdateCheckPref)) pref.set(pref.defaultValue)
+                if (grantLocation) shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                base.evaluate()
+            }
+        }
+    }
+
+    @get:Rule(order = 1)
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    open val grantLocation = true
+
+    val activity: MainActivity get() = compose.activity
+
+    /** A GPS fix at [lat], [lon], as the device's location service would deliver it. */
+    fun fix(lat: Double, lon: Double) {
+        val manager = activity.getSystemService(LocationManager::class.java)
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = lon; accuracy = 5f; time = System.currentTimeMillis()
+        })
+        compose.waitForIdle()
+    }
+
+    /** Waits (the server answers on another thread) until [text] shows. */
+    fun await(text: String, substring: Boolean = false) =
+        compose.waitUntil(5000) { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+
+    companion object {
+        val server by lazy { ReplacementServer.start(0, Path.of("../stubs/server/data")) }
+        const val TOWN_LAT = 38.6018
+        const val TOWN_LON = -97.9000
+    }
+}
