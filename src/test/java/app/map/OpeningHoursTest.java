@@ -61,4 +61,12 @@ public class OpeningHoursTest {
         assertTrue(open("10:00-20:00", 2, 12, 0));
         assertNull(OpeningHours.parseWeekHours("sunrise-sunset"));
     }
+
+    @Test
+    public void unknownDaysAndBadTimesGiveNoWeek() {
+        assertNull(OpeningHours.parseWeekHours("Mo-Xy 09:00-17:00"));
+        assertNull(OpeningHours.parseWeekHours("Mo-We-Fr 09:00-17:00"));
+        assertNull(OpeningHours.parseWeekHours("Mo 09:00-25:00"));
+        assertNull(OpeningHours.parseWeekHours("Mo 09:00"));
+    }
 }
