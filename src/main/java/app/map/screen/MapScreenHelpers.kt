@@ -380,7 +380,7 @@ fun PlaceDetailsInfo(details: PlaceDetails) {
     }
     val phoneText = details.phone
     if (phoneText != null) {
-        val phone = phoneText.split(*charArrayOf()).first().trim()
+        val phone = phoneText.split(*charArrayOf(';')).first().trim()
         DetailRow(tint, Icons.Filled.Call, "Call", onClick = {
             context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
         }) {
@@ -389,7 +389,7 @@ fun PlaceDetailsInfo(details: PlaceDetails) {
     }
     val websiteText = details.website
     if (websiteText != null) {
-        val website = websiteText.split(*charArrayOf()).first().trim()
+        val website = websiteText.split(*charArrayOf(';')).first().trim()
         val url = if (!website.startsWith("http")) "https://$website" else website
         val host = runCatching { Uri.parse(url).host?.removePrefix("") }.getOrNull() ?: url
         DetailRow(tint, Icons.Filled.Language, "Open website", onClick = {
