@@ -1,0 +1,31 @@
+package io.evlevex.map
+
+import android.content.Intent
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+// A phone tall enough for the place panel with its opening hours and its row of buttons (Directions, save, share).
+@Config(qualifiers = "w411dp-h891dp")
+class ShareTest : AppTest() {
+    @Test
+    fun shareSendsNameAddressAndMapLink() {
+        compose.onNodeWithText("Search").performTextInput("blue heron")
+        await("Blue Heron Coffee")
+        compose.onNodeWithText("Blue Heron Coffee").performClick()
+        compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("Directions"))).onLast().performClick()
+        val chooser = shadowOf(activity).nextStartedActivity
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(listOf(Intent.ACTION_CHOOSER, Intent.ACTION_SEND), listOf(chooser.action, send.action))
+        assertEquals("Blue Heron Coffee\n112 Main Street, Alder Creek, Kansas\n" +
+            "https://www.openstreetmap.org/?mlat=38.602&mlon=-97.901#map=17/38.602/-97.901", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+}
