@@ -565,6 +565,8 @@ fun MapScreen(mapView: MapView, controller: MapController, activity: MainActivit
     val navDestination = remember { mutableStateOf<Place?>(null) }
     val updateInfo = remember { mutableStateOf<app.map.UpdateInfo?>(null) }
     val updateStatus = remember { mutableStateOf("") }
+    LaunchedEffect(Unit) { app.map.UpdateChecker.updateInfo.collect { updateInfo.value = it } }
+    LaunchedEffect(Unit) { app.map.UpdateChecker.status.collect { updateStatus.value = it } }
     val centeredOnce = remember { mutableStateOf(false) }
     val placeDetails = remember { mutableStateOf<PlaceDetails?>(null) }
     val detailsLoading = remember { mutableStateOf(false) }
