@@ -565,6 +565,8 @@ fun MapScreen(mapView: MapView, controller: MapController, activity: MainActivit
     val navDestination = remember { mutableStateOf<Place?>(null) }
     val updateInfo = remember { mutableStateOf<app.map.UpdateInfo?>(null) }
     val updateStatus = remember { mutableStateOf("") }
+    LaunchedEffect(Unit) { app.map.UpdateChecker.updateInfo.collect { updateInfo.value = it } }
+    LaunchedEffect(Unit) { app.map.UpdateChecker.status.collect { updateStatus.value = it } }
     val centeredOnce = remember { mutableStateOf(false) }
     val placeDetails = remember { mutableStateOf<PlaceDetails?>(null) }
     val detailsLoading = remember { mutableStateOf(false) }
@@ -964,7 +966,7 @@ fun MapScreen(mapView: MapView, controller: MapController, activity: MainActivit
                 controller.flyTo(place.lat, place.lon, null)
         }
         val sheet = BottomSheetContent2(savedPlaces.value, userPosition, units, onSelect, b2.u_2.of(scope), javaState(updateInfo), context, javaState(updateStatus))
-        ModalBottomSheet(onDismissRequest = { showSaved.value = false }, content = S.a_2(-1386010219, true, sheet) as @Composable ColumnScope.() -> Unit)
+        ModalBottomSheet(onDismissRequest = { showSaved.value = false }) { sheet(s.t_2(this), K.p_2.wrap(androidx.compose.runtime.currentComposer), 0) }
     }
 }
 
