@@ -87,6 +87,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -1117,7 +1118,7 @@ fun SavedPlacesSheet(
     }
 }
 
-@Composable @JvmName("RouteProgressCard")
+@Composable @NonSkippableComposable @JvmName("RouteProgressCard")
 fun NavigationBanner(session: NavigationSession, units: DistanceUnit, offRoute: Boolean, modifier: Modifier) {
     val step = session.route.steps.getOrNull(session.stepIndex) ?: return
     Surface(
@@ -1138,7 +1139,7 @@ fun NavigationBanner(session: NavigationSession, units: DistanceUnit, offRoute: 
     }
 }
 
-@Composable
+@Composable @NonSkippableComposable
 fun TripPanel(
     session: NavigationSession,
     units: DistanceUnit,
