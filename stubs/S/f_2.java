@@ -6,6 +6,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class f_2 {
     public static a_2 b(int key, Object block, Composer composer) {
-        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Wrapping(block), composer, 0), kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block));
+        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Wrapping(block), composer, 0));
     }
 }
