@@ -15,14 +15,17 @@ import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import server.ReplacementServer
 import java.nio.file.Path
 
 /**
  * The app as a user meets it: the replacement server once per run, the pref "server" pointed at it, every
- * saved setting at its default, location granted, then MainActivity from the manifest under a Compose rule.
+ * saved setting at its default, location granted, then MainActivity from the manifest under a Compose rule, on a
+ * phone-sized screen (Robolectric's default 320x470dp leaves a place panel's buttons no room).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 abstract class AppTest {
     @get:Rule(order = Int.MIN_VALUE)
     val drain = MainLooperDrain()

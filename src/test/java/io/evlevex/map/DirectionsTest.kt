@@ -7,9 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.maplibre.geojson.LineString
-import org.robolectric.annotation.Config
 
-@Config(qualifiers = "w411dp-h891dp")
 class DirectionsTest : AppTest() {
     private fun routeLine() = activity.controller.getSource("route").getGeoJson()!!.features()!!
         .map { f -> (f.geometry() as LineString).coordinates().map { it.latitude() to it.longitude() } }.firstOrNull()

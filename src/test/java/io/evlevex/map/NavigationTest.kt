@@ -13,10 +13,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.maplibre.geojson.LineString
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 
-@Config(qualifiers = "w411dp-h891dp")
 class NavigationTest : AppTest() {
     private val tts get() = shadowOf(activity.getStateHolder().tts)
 

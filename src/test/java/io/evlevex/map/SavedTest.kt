@@ -11,9 +11,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.annotation.Config
 
-@Config(qualifiers = "w411dp-h891dp")
 class SavedTest : AppTest() {
     private fun saved() = activity.getSharedPreferences("map", 0).getString("saved", "")!!
     private fun savedDots() = activity.controller.getSource("saved").getGeoJson()!!.features()!!.size

@@ -11,10 +11,8 @@ import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 // A phone tall enough for the place panel with its opening hours and its row of buttons (Directions, save, share).
-@Config(qualifiers = "w411dp-h891dp")
 class ShareTest : AppTest() {
     @Test
     fun shareSendsNameAddressAndMapLink() {
