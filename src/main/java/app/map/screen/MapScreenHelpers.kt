@@ -964,7 +964,7 @@ fun MapScreen(mapView: MapView, controller: MapController, activity: MainActivit
                 controller.flyTo(place.lat, place.lon, null)
         }
         val sheet = BottomSheetContent2(savedPlaces.value, userPosition, units, onSelect, b2.u_2.of(scope), javaState(updateInfo), context, javaState(updateStatus))
-        ModalBottomSheet(onDismissRequest = { showSaved.value = false }, content = S.a_2(-1386010219, true, sheet) as @Composable ColumnScope.() -> Unit)
+        ModalBottomSheet(onDismissRequest = { showSaved.value = false }) { sheet(s.t_2(this), K.p_2.wrap(androidx.compose.runtime.currentComposer), 0) }
     }
 }
 

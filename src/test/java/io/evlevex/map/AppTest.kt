@@ -3,6 +3,8 @@ package io.evlevex.map
 import android.Manifest
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
+import android.os.SystemClock
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import app.map.Prefs
@@ -16,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ReplacementServer
 import java.nio.file.Path
+import java.time.Duration
 
 /**
  * The app as a user meets it: the replacement server once per run, the pref "server" pointed at it, every
@@ -47,11 +50,13 @@ abstract class AppTest {
 
     val activity: MainActivity get() = compose.activity
 
-    /** A GPS fix at [lat], [lon], as the device's location service would deliver it. */
+    /** A GPS fix at [lat], [lon], as the device's location service would deliver it (2 s after the last one). */
     fun fix(lat: Double, lon: Double) {
         val manager = activity.getSystemService(LocationManager::class.java)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = lat; longitude = lon; accuracy = 5f; time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
         })
         compose.waitForIdle()
     }
