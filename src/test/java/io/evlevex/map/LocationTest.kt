@@ -1,5 +1,6 @@
 package io.evlevex.map
 
+import android.content.pm.PackageManager
 import android.location.LocationManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,7 +45,7 @@ class LocationRefusedTest : AppTest() {
     fun refusedPermissionIsAskedForAndStartsNoUpdates() {
         val asked = shadowOf(activity).lastRequestedPermission
         assertTrue(asked.requestedPermissions.contains("android.permission.ACCESS_FINE_LOCATION"))
-        compose.runOnUiThread { activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { -1 }) }
+        compose.runOnUiThread { activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED }) }
         compose.waitForIdle()
         assertTrue(shadowOf(activity.getSystemService(LocationManager::class.java)).locationUpdateListeners.isEmpty())
     }
