@@ -1,6 +1,5 @@
 package app.map
 
-import android.location.Location
 import geo.GeoUtils
 import kotlin.math.asin
 import kotlin.math.cos
@@ -44,13 +43,6 @@ class RouteProgress(val route: Route, val mode: RouteProfile) {
 
     /** The Kotlin screen's name (model.NavigationSession) for [remainingDistance]. */
     val remainingMeters: Double get() = remainingDistance
-
-    /** The Kotlin screen's step per fix: [getInstruction] at the fix, as an [Update]. */
-    fun onLocation(location: Location, units: DistanceUnit): Update =
-        getInstruction(location.latitude, location.longitude, units).let { Update(this, it.speech, it.offRoute, arrived) }
-
-    /** What [onLocation] gives: this session, the text to speak (or null), off route, arrived. */
-    class Update(val session: RouteProgress, val announcement: String?, val offRoute: Boolean, val arrived: Boolean)
 
     /** What to announce for the latest fix, or null if nothing is due. */
     fun getInstruction(lat: Double, lon: Double, units: DistanceUnit): SpeechState {
