@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.location.Location;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Pair;
@@ -24,13 +23,6 @@ public class RouteProgressTest {
         return new RouteProgress(new Route(800, 600, line, steps), RouteProfile.WALK);
     }
 
-    private static Location fix(double lat, double lon) {
-        Location l = new Location("gps");
-        l.setLatitude(lat);
-        l.setLongitude(lon);
-        return l;
-    }
-
     @Test
     public void progressesToTheNextStep() {
         RouteProgress p = walk();
@@ -39,11 +31,10 @@ public class RouteProgressTest {
         // About 110 m before the turn: one callout, then silence on the next fix.
         assertTrue(p.getInstruction(40.0035, -75.0, DistanceUnit.METRIC).speech.startsWith("In 100 meters"));
         assertNull(p.getInstruction(40.0036, -75.0, DistanceUnit.METRIC).speech);
-        RouteProgress.Update at = p.onLocation(fix(40.00449, -75.0), DistanceUnit.METRIC);
-        assertEquals(p, at.getSession());
+        p.getInstruction(40.00449, -75.0, DistanceUnit.METRIC);
         assertEquals(2, p.getStepIndex());
         assertEquals(298, p.getRemainingMeters(), 5);
-        assertFalse(at.getArrived());
+        assertFalse(p.getArrived());
     }
 
     @Test
@@ -52,7 +43,7 @@ public class RouteProgressTest {
         // About 100 m east of the first street.
         assertFalse(p.getInstruction(40.002, -74.9988, DistanceUnit.METRIC).offRoute);
         assertFalse(p.getInstruction(40.002, -74.9988, DistanceUnit.METRIC).offRoute);
-        assertTrue(p.onLocation(fix(40.002, -74.9988), DistanceUnit.METRIC).getOffRoute());
+        assertTrue(p.getInstruction(40.002, -74.9988, DistanceUnit.METRIC).offRoute);
         assertFalse(p.getInstruction(40.002, -75.0, DistanceUnit.METRIC).offRoute);
     }
 
@@ -60,10 +51,9 @@ public class RouteProgressTest {
     public void arrives() {
         RouteProgress p = walk();
         p.getInstruction(40.00449, -75.0, DistanceUnit.IMPERIAL);
-        RouteProgress.Update end = p.onLocation(fix(40.0045, -74.9966), DistanceUnit.IMPERIAL);
-        assertTrue(end.getArrived());
+        SpeechState end = p.getInstruction(40.0045, -74.9966, DistanceUnit.IMPERIAL);
         assertTrue(p.getArrived());
-        assertNotNull(end.getAnnouncement());
+        assertNotNull(end.speech);
         assertEquals(2, p.getStepIndex());
         assertEquals(0.0, p.getRemainingMeters(), 0.0);
     }
