@@ -46,8 +46,8 @@ public final class RouteStep {
     @Override
     public final int hashCode() {
         int i = (Double.hashCode(this.meters) + this.instruction.hashCode() * 31) * 31;
-        int i2 = (this.maneuver.hashCode() + i) * 31;
-        int i3 = (this.modifier.hashCode() + i2) * 31;
+        int i2 = ((this.maneuver == null ? 0 : this.maneuver.hashCode()) + i) * 31;
+        int i3 = ((this.modifier == null ? 0 : this.modifier.hashCode()) + i2) * 31;
         int i4 = (Double.hashCode(this.lat) + i3) * 31;
         return Double.hashCode(this.lon) + i4;
     }

@@ -48,6 +48,12 @@ public class RouteProgressTest {
     }
 
     @Test
+    public void aStepWithoutManeuverOrModifierHashes() {
+        assertEquals(new RouteStep("Continue", 10, null, null, 40.0, -75.0).hashCode(),
+                new RouteStep("Continue", 10, null, null, 40.0, -75.0).hashCode());
+    }
+
+    @Test
     public void arrives() {
         RouteProgress p = walk();
         p.getInstruction(40.00449, -75.0, DistanceUnit.IMPERIAL);

@@ -115,8 +115,15 @@ public final class GeoUriCoroutine extends ContinuationImpl implements Function2
                 for (String pair : (ArrayList<String>) pairs) {
                     // Key is the text before the first '=', value the rest URL-decoded as UTF-8,
                     // so "q=a%20b+c" gives "a b c". A repeated key keeps its last value; a
-                    // malformed escape throws out of this method.
-                    query.put(StringExtensions.substringBefore(pair, '='), URLDecoder.decode(StringExtensions.substringAfter(pair, '=', pair), "UTF-8"));
+                    // value with a malformed escape, such as a stray '%', is kept as given.
+                    String raw = StringExtensions.substringAfter(pair, '=', pair);
+                    String decoded;
+                    try {
+                        decoded = URLDecoder.decode(raw, "UTF-8");
+                    } catch (IllegalArgumentException malformed) {
+                        decoded = raw;
+                    }
+                    query.put(StringExtensions.substringBefore(pair, '='), decoded);
                 }
                 String zoomText = (String) query.get("z");
                 Double zoom;

@@ -107,6 +107,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import io.evlevex.map.ui.MainActivity
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import app.map.DistanceUnit
 import app.map.MapStyle
@@ -624,7 +625,9 @@ fun MapScreen(mapView: MapView, controller: MapController, activity: MainActivit
         val here = location.value ?: return@LaunchedEffect
         routeLoading.value = true
         routeError.value = null
+        // A run cancelled by a new place or mode stops here and leaves the state to its successor.
         runCatching { controller.fetchRoute(here, directionsPlace, profile.value) }
+            .onFailure { ensureActive() }
             .onSuccess { result ->
                 route.value = result
                 controller.showRoute(panelHeight.intValue, result.line)
@@ -637,7 +640,7 @@ fun MapScreen(mapView: MapView, controller: MapController, activity: MainActivit
         placeDetails.value = null
         if (selectedPlace == null) return@LaunchedEffect
         detailsLoading.value = true
-        placeDetails.value = runCatching { PlaceService.lookupPlace(selectedPlace) }.getOrNull()
+        placeDetails.value = runCatching { PlaceService.lookupPlace(selectedPlace) }.onFailure { ensureActive() }.getOrNull()
         detailsLoading.value = false
     }
     LaunchedEffect(panel.value, searchExpanded.value) {

@@ -6,9 +6,9 @@ import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.LocalHospital
 import androidx.compose.material.icons.filled.LocationCity
 import androidx.compose.material.icons.filled.Park
+import androidx.compose.material.icons.filled.Place
 import androidx.compose.material.icons.filled.School
 import androidx.compose.material.icons.outlined.LocalGasStation
-import androidx.compose.material.icons.outlined.LocalPharmacy
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
@@ -25,7 +25,7 @@ private fun PlaceContent(place: Place) {
     val icon = when {
         // Branches are checked top to bottom and the first match wins, using case-sensitive
         // substring tests, so order sets precedence between overlapping kinds.
-        place.kind == "pin"                                         -> Icons.Outlined.LocalPharmacy
+        place.kind == "pin"                                         -> Icons.Filled.Place
         place.kind.contains("cafe") || place.kind.contains("coffee") -> MapIcons.Cafe()
         place.kind.contains("charging")                             -> MapIcons.EvCharger()
         place.kind.contains("books") || place.kind.contains("library") -> Icons.AutoMirrored.Filled.MenuBook
@@ -53,7 +53,7 @@ private fun PlaceContent(place: Place) {
         place.kind.contains("supermarket") || place.kind.contains("shop") ||
         place.kind.contains("mall") || place.kind.contains("convenience") -> MapIcons.Shop()
         place.kind.contains("house") || place.kind.contains("residential") -> Icons.Filled.Home
-        else                                                        -> Icons.Outlined.LocalPharmacy
+        else                                                        -> Icons.Filled.Place
     }
     
     // A blank address is left out and the kind is capitalised, e.g. "12 High St" and "cafe" give

@@ -3,7 +3,9 @@ package app.map.screen
 import androidx.compose.runtime.MutableState
 import app.map.Place
 import app.map.PlaceService
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 
 // Runs one search-as-you-type query: clears the previous error, waits out a
 // short debounce, then searches near the camera centre.
@@ -26,13 +28,15 @@ internal class SearchQueryRunner(
         val trimmed = query.value.trim()
         val cameraCenter = viewModel.currentCameraCenter()
         val attempt = runCatching { PlaceService.search(trimmed, nearby = cameraCenter) }
+        // A run cancelled by newer typing stops here and leaves the message to the newer run.
+        coroutineContext.ensureActive()
         attempt.onSuccess { places ->
             results.value = places
             if (places.isEmpty()) {
                 errorMessage.value = "Nothing found for “${query.value.trim()}”"
             }
         }
-        // Any thrown error shows this message, and the previous results stay on screen.
+        // Any other thrown error shows this message, and the previous results stay on screen.
         attempt.onFailure {
             errorMessage.value = "Search is unreachable. Check your connection."
         }

@@ -1,5 +1,7 @@
 package io.evlevex.map
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -7,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.maplibre.geojson.LineString
+import java.net.ServerSocket
 
 class DirectionsTest : AppTest() {
     private fun routeLine() = activity.controller.getSource("route").getGeoJson()!!.features()!!
@@ -42,6 +45,31 @@ class DirectionsTest : AppTest() {
         await("HTTP 400")
         compose.onNodeWithText("Start").assertDoesNotExist()
         assertEquals(null, routeLine())
+    }
+
+    @Test
+    fun aRouteLeftForAnotherProfileShowsNoErrorWhenItFails() {
+        fix(38.6036, -97.9023)
+        val silent = ServerSocket(0).apply { soTimeout = 5000 } // takes the request, never answers
+        fun pointAt(port: Int) = activity.getSharedPreferences("map", 0).edit().putString("server", "http://localhost:$port").commit()
+        compose.onNodeWithText("Search").performTextInput("fire")
+        await("Alder Creek Fire Department")
+        compose.onNodeWithText("Alder Creek Fire Department").performClick()
+        pointAt(silent.localPort)
+        compose.onNodeWithText("Directions").performClick()
+        compose.waitUntil(5000) { compose.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isNotEmpty() }
+        // The car route's request (a place-details request that came first is dropped).
+        val hung = generateSequence { silent.accept() }.first { request ->
+            ("/route/" in request.getInputStream().bufferedReader().readLine()).also { if (!it) request.close() }
+        }
+        pointAt(server.address.port)
+        compose.onNodeWithText("Walk").performClick()
+        await("930 ft", substring = true)
+        silent.close()
+        hung.close() // the car route's request fails now
+        Thread.sleep(500)
+        compose.waitForIdle()
+        compose.onNodeWithText("930 ft", substring = true).assertExists()
     }
 
     companion object {

@@ -16,6 +16,8 @@ class GeoLinkTest : AppTest() {
         assertEquals(listOf(38.6039, -97.8965, 17.0), listOf(camera.target!!.latitude, camera.target!!.longitude, camera.zoom))
         open("geo:0,0?q=38.6020,-97.9010(Meet%20here)")
         await("Meet here")
+        open("geo:0,0?q=38.6025,-97.9005(50% off)") // a stray percent sign is kept as written
+        await("50% off")
         open("geo:0,0?q=coffee")
         await("Blue Heron Coffee")
     }

@@ -1,5 +1,6 @@
 package io.evlevex.map
 
+import android.location.LocationManager
 import android.speech.tts.TextToSpeech
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onChildAt
@@ -7,6 +8,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onParent
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.Lifecycle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,6 +48,14 @@ class NavigationTest : AppTest() {
         compose.mainClock.advanceTimeBy(4000)
         compose.onNodeWithText("End").assertDoesNotExist()
         compose.onNode(hasSetTextAction()).assertExists()
+    }
+
+    @Test
+    fun closingTheScreenWhileGuidingStopsLocationUpdates() {
+        startToHarvestMarket()
+        val manager = shadowOf(activity.getSystemService(LocationManager::class.java))
+        compose.activityRule.scenario.moveToState(Lifecycle.State.DESTROYED)
+        assertTrue(manager.locationUpdateListeners.isEmpty())
     }
 
     @Test

@@ -200,9 +200,10 @@ public final class MainActivity extends b.n_2 {
 
     @Override
     public final void onDestroy() {
-        // The speech engine is shut down first. The map is destroyed next, and super.onDestroy
-        // runs last.
+        // The speech engine is shut down first, then the location updates that onPause keeps
+        // while navigating are removed. The map is destroyed next, and super.onDestroy runs last.
         getStateHolder().tts.shutdown();
+        getLocator().locationManager.removeUpdates(getLocator());
         MapView mapView = this.mapView;
         if (mapView != null) {
             mapView.onDestroy();
