@@ -7,6 +7,9 @@ import android.os.Looper
 import android.os.SystemClock
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import app.map.Prefs
 import io.evlevex.map.ui.MainActivity
 import org.junit.Rule
@@ -37,7 +40,7 @@ abstract class AppTest {
         object : Statement() {
             override fun evaluate() {
                 val app = RuntimeEnvironment.getApplication()
-                app.getSharedPreferences("map", 0).edit().putString("server", "http://localhost:${server.address.port}").commit()
+                pointAt(server.address.port)
                 for (pref in listOf(Prefs.savedPlacesPref, Prefs.recentPlacesPref, Prefs.stylePref, Prefs.voicePref,
                         Prefs.unitsPref, Prefs.cameraPref, Prefs.lastUpdateCheckPref)) pref.set(pref.defaultValue)
                 if (grantLocation) shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -62,6 +65,17 @@ abstract class AppTest {
             elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
         })
         compose.waitForIdle()
+    }
+
+    /** Points the app's requests (pref "server") at the server listening on [port] of this machine. */
+    fun pointAt(port: Int) = RuntimeEnvironment.getApplication().getSharedPreferences("map", 0).edit()
+        .putString("server", "http://localhost:$port").commit()
+
+    /** Searches for [query] and opens the result named [name]. */
+    fun openPlace(query: String, name: String) {
+        compose.onNodeWithText("Search").performTextInput(query)
+        await(name)
+        compose.onNodeWithText(name).performClick()
     }
 
     /** Waits (the server answers on another thread) until [text] shows. */

@@ -5,7 +5,6 @@ import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -16,9 +15,7 @@ import java.util.TimeZone
 class DetailsTest : AppTest() {
     private fun open(query: String, name: String) {
         fix(TOWN_LAT, TOWN_LON)
-        compose.onNodeWithText("Search").performTextInput(query)
-        await(name)
-        compose.onNodeWithText(name).performClick()
+        openPlace(query, name)
     }
 
     /** At local noon the diner (Mo-Su 07:00-21:00) is open until 9; the week table lists the same hours for all 7 days. */

@@ -4,7 +4,6 @@ import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,9 +15,7 @@ class DirectionsTest : AppTest() {
         .map { f -> (f.geometry() as LineString).coordinates().map { it.latitude() to it.longitude() } }.firstOrNull()
 
     private fun directionsTo(query: String, name: String) {
-        compose.onNodeWithText("Search").performTextInput(query)
-        await(name)
-        compose.onNodeWithText(name).performClick()
+        openPlace(query, name)
         compose.onNodeWithText("Directions").performClick()
     }
 
@@ -51,10 +48,7 @@ class DirectionsTest : AppTest() {
     fun aRouteLeftForAnotherProfileShowsNoErrorWhenItFails() {
         fix(38.6036, -97.9023)
         val silent = ServerSocket(0).apply { soTimeout = 5000 } // takes the request, never answers
-        fun pointAt(port: Int) = activity.getSharedPreferences("map", 0).edit().putString("server", "http://localhost:$port").commit()
-        compose.onNodeWithText("Search").performTextInput("fire")
-        await("Alder Creek Fire Department")
-        compose.onNodeWithText("Alder Creek Fire Department").performClick()
+        openPlace("fire", "Alder Creek Fire Department")
         pointAt(silent.localPort)
         compose.onNodeWithText("Directions").performClick()
         compose.waitUntil(5000) { compose.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isNotEmpty() }

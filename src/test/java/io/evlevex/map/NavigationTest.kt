@@ -7,7 +7,6 @@ import androidx.compose.ui.test.onChildAt
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onParent
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.Lifecycle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,9 +20,7 @@ class NavigationTest : AppTest() {
     /** From the town centre to Harvest Market by car (Market Street, then left onto 1st Street), the speech engine ready. */
     private fun startToHarvestMarket() {
         fix(TOWN_LAT, TOWN_LON)
-        compose.onNodeWithText("Search").performTextInput("harvest")
-        await("Harvest Market")
-        compose.onNodeWithText("Harvest Market").performClick()
+        openPlace("harvest", "Harvest Market")
         compose.onNodeWithText("Directions").performClick()
         await("Start")
         tts.onInitListener.onInit(TextToSpeech.SUCCESS)

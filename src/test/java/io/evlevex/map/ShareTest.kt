@@ -5,9 +5,7 @@ import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -16,9 +14,7 @@ import org.robolectric.Shadows.shadowOf
 class ShareTest : AppTest() {
     @Test
     fun shareSendsNameAddressAndMapLink() {
-        compose.onNodeWithText("Search").performTextInput("blue heron")
-        await("Blue Heron Coffee")
-        compose.onNodeWithText("Blue Heron Coffee").performClick()
+        openPlace("blue heron", "Blue Heron Coffee")
         compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("Directions"))).onLast().performClick()
         val chooser = shadowOf(activity).nextStartedActivity
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!

@@ -2,16 +2,13 @@ package io.evlevex.map
 
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import org.junit.Test
 
 class StepsTest : AppTest() {
     @Test
     fun stepsSheetListsTheRouteInstructions() {
         fix(TOWN_LAT, TOWN_LON)
-        compose.onNodeWithText("Search").performTextInput("harvest")
-        await("Harvest Market")
-        compose.onNodeWithText("Harvest Market").performClick()
+        openPlace("harvest", "Harvest Market")
         compose.onNodeWithText("Directions").performClick()
         await("Steps")
         compose.onNodeWithText("Steps").performClick()
