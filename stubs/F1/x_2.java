@@ -1,18 +1,8 @@
-// Stands in for kotlin.collections.MapsKt members under minified names (mapOf, mapCapacity).
+// Stands in for kotlin.collections.MapsKt.mapCapacity under a minified name.
 package F1;
-
-import java.util.Map;
 
 public class x_2 {
     protected x_2() {
-    }
-
-    public static Map T(E1.i_2... pairs) {
-        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            real[i] = pairs[i].pair;
-        }
-        return kotlin.collections.MapsKt.mapOf(real);
     }
 
     public static int S(int expectedSize) {

@@ -18,9 +18,10 @@ import java.util.Iterator;
 
 import org.maplibre.android.camera.CameraUpdateFactory;
 import org.maplibre.android.maps.MapLibreMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Runs the action chosen by kind on target. Kinds 2 to 5 return E1.q_2.a, and any kind above 5
+ * Runs the action chosen by kind on target. Kinds 2 to 5 return kotlin.Unit.INSTANCE, and any kind above 5
  * returns target unchanged.
  */
 public final class ActionTask implements R1.a_2 {
@@ -43,7 +44,7 @@ public final class ActionTask implements R1.a_2 {
                 SharedPreferences prefs = Prefs.prefs;
                 // Prefs.prefs must be assigned before any preference is read, or this read fails.
                 if (prefs == null) {
-                    S1.l_2.i("sp");
+                    Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
                 }
                 return e2.w_2.b(reader.e(prefs, (String) pref.key, (Serializable) pref.defaultValue));
@@ -57,7 +58,7 @@ public final class ActionTask implements R1.a_2 {
                     // not yet available.
                     m.animateCamera(CameraUpdateFactory.bearingTo(0.0d), 400);
                 }
-                return E1.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 SharedPreferences sp = Prefs.prefs;
                 Place place = ((AtPlace) target).place;
@@ -85,23 +86,23 @@ public final class ActionTask implements R1.a_2 {
                             }
 
                             prf.set(remaining);
-                            return E1.q_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 }
 
                 // Not saved yet: put it in front of the saved places
                 prf.set(F1.l_2.f0(l0.c_2.y(place), (Iterable) prf.get()));
-                return E1.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 // Imperial switches to "METRIC", and any other unit switches to "IMPERIAL".
                 Prefs.unitsPref.set(DistanceUnit.IMPERIAL == ((DistanceUnit) target) ? "METRIC" : "IMPERIAL");
-                return E1.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Context ctx = (Context) target;
                 ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.openstreetmap.org/copyright")));
-                return E1.q_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
 

@@ -1,6 +1,7 @@
 package app.map;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HoursFormatter implements R1.c_2 {
     public final boolean twentyFourHour;
@@ -12,7 +13,7 @@ public final class HoursFormatter implements R1.c_2 {
     @Override
     public final Object g(Object obj) {
         X1.b_2 range = (X1.d_2) obj;
-        S1.l_2.e(range, "");
+        Intrinsics.checkNotNullParameter(range, "");
         List dayNames = OpeningHours.dayNames;
         int first = range.d;
         boolean twentyFourHour = this.twentyFourHour;

@@ -3,6 +3,7 @@ package app.map;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HoursTransform implements R1.c_2 {
     public final int mode;
@@ -16,17 +17,17 @@ public final class HoursTransform implements R1.c_2 {
         switch (mode) {
             case 0:
                 String str = (String) obj;
-                S1.l_2.e(str, "rule");
+                Intrinsics.checkNotNullParameter(str, "rule");
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) OpeningHours.defaultHours).entrySet()) {
                     String str2 = (String) entry.getKey();
                     String str3 = (String) entry.getValue();
                     String str4 = "\\b" + str2 + "\\b";
-                    S1.l_2.e(str4, "pattern");
+                    Intrinsics.checkNotNullParameter(str4, "pattern");
                     Pattern compile = Pattern.compile(str4);
-                    S1.l_2.d(compile, "compile(...)");
-                    S1.l_2.e(str3, "replacement");
+                    Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+                    Intrinsics.checkNotNullParameter(str3, "replacement");
                     str = compile.matcher(str).replaceAll(str3);
-                    S1.l_2.d(str, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(str, "replaceAll(...)");
                 }
                 return a2.o_2.X(a2.o_2.X(a2.o_2.X(a2.o_2.X(str, "-", ""), "off", "closed"), ",", ", "), "24/7", "Open 24 hours");
             case 1:
@@ -34,7 +35,7 @@ public final class HoursTransform implements R1.c_2 {
                 integer.intValue();
                 return integer;
             case 2:
-                S1.l_2.e(obj, "");
+                Intrinsics.checkNotNullParameter(obj, "");
                 return e.g_2.e.a();
             case 3:
                 return Boolean.valueOf(obj == null);

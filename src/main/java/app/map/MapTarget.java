@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Map target.
  *
@@ -30,11 +32,11 @@ public final class MapTarget {
         if (!(o instanceof MapTarget)) return false;
         MapTarget mapTarget = (MapTarget) o;
         Double lat = mapTarget.lat;
-        if (!S1.l_2.a(this.lat, lat)) return false;
-        if (!S1.l_2.a(this.lon, mapTarget.lon)) return false;
-        if (!S1.l_2.a(this.query, mapTarget.query)) return false;
-        if (!S1.l_2.a(this.label, mapTarget.label)) return false;
-        if (!S1.l_2.a(this.zoom, mapTarget.zoom)) return false;
+        if (!Intrinsics.areEqual(this.lat, lat)) return false;
+        if (!Intrinsics.areEqual(this.lon, mapTarget.lon)) return false;
+        if (!Intrinsics.areEqual(this.query, mapTarget.query)) return false;
+        if (!Intrinsics.areEqual(this.label, mapTarget.label)) return false;
+        if (!Intrinsics.areEqual(this.zoom, mapTarget.zoom)) return false;
         return true;
     }
 

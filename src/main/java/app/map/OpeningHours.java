@@ -9,10 +9,11 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import app.map.screen.HashAndStringUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OpeningHours {
     public static final List<String> dayNames = F1.m_2.N(new String[]{"Mo", "Tu", "We", "Th", "Fr", "Sa", "Su"});
-    public static final Map<String, String> defaultHours = F1.x_2.T(new E1.i_2("Mo", ""), new E1.i_2("Tu", ""), new E1.i_2("We", ""), new E1.i_2("Th", ""), new E1.i_2("Fr", ""), new E1.i_2("Sa", ""), new E1.i_2("Su", ""));
+    public static final Map<String, String> defaultHours = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("Mo", ""), new kotlin.Pair("Tu", ""), new kotlin.Pair("We", ""), new kotlin.Pair("Th", ""), new kotlin.Pair("Fr", ""), new kotlin.Pair("Sa", ""), new kotlin.Pair("Su", ""));
 
     public static String formatMinutes(int minutes, boolean is24) {
         int floorMod = Math.floorMod(minutes, 1440);
@@ -52,10 +53,10 @@ public abstract class OpeningHours {
     public static String normalizeHours(String str) {
         String obj = a2.h_2.t0(str).toString();
         Pattern compile = Pattern.compile("\\s*(;|\\|\\|)\\s*");
-        S1.l_2.d(compile, "compile(...)");
-        S1.l_2.e(obj, "input");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+        Intrinsics.checkNotNullParameter(obj, "input");
         String replaceAll = compile.matcher(obj).replaceAll("; ");
-        S1.l_2.d(replaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         Iterable split = a2.h_2.n0(replaceAll, new char[]{';'});
         ArrayList arrayList = new ArrayList(F1.n_2.R(split));
         Iterator it = split.iterator();
@@ -66,8 +67,8 @@ public abstract class OpeningHours {
         for (Object obj2 : arrayList) {
             String str2 = (String) obj2;
             Pattern compile2 = Pattern.compile("^(PH|SH)\\b.*");
-            S1.l_2.d(compile2, "compile(...)");
-            S1.l_2.e(str2, "input");
+            Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
+            Intrinsics.checkNotNullParameter(str2, "input");
             if (!compile2.matcher(str2).matches()) {
                 arrayList2.add(obj2);
             }
@@ -76,9 +77,9 @@ public abstract class OpeningHours {
     }
 
     public static LinkedHashMap<Integer, List<kotlin.ranges.IntProgression>> parseWeekHours(String str) {
-        S1.l_2.e(str, "raw");
+        Intrinsics.checkNotNullParameter(str, "raw");
         String normalizeHours = normalizeHours(str);
-        if (S1.l_2.a(normalizeHours, "24/7")) {
+        if (Intrinsics.areEqual(normalizeHours, "24/7")) {
             X1.b_2 intProgression = new X1.d_2(0, 6, 1);
             int capacity = F1.x_2.S(F1.n_2.R(intProgression));
             LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -107,22 +108,22 @@ public abstract class OpeningHours {
         while (it3.hasNext()) {
             String str2 = (String) it3.next();
             H0.l_2 find = a2.f_2.a(new a2.f_2("^([A-Za-z,\\- ]+?)\\s+(off|closed|[0-9:,\\- ]+)$"), str2);
-            E1.i_2 dayAndTimes = null;
+            kotlin.Pair dayAndTimes = null;
             if (find != null) {
-                dayAndTimes = new E1.i_2(((a2.e_2) find.j()).get(1), ((a2.e_2) find.j()).get(2));
+                dayAndTimes = new kotlin.Pair(((a2.e_2) find.j()).get(1), ((a2.e_2) find.j()).get(2));
             } else {
                 Pattern compile = Pattern.compile("^[0-9:,\\- ]+$");
-                S1.l_2.d(compile, "compile(...)");
-                S1.l_2.e(str2, "input");
+                Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+                Intrinsics.checkNotNullParameter(str2, "input");
                 if (compile.matcher(str2).matches()) {
-                    dayAndTimes = new E1.i_2("Mo-Su", str2);
+                    dayAndTimes = new kotlin.Pair("Mo-Su", str2);
                 }
             }
             if (dayAndTimes == null) {
                 return null;
             }
-            String str3 = (String) dayAndTimes.d;
-            String str4 = (String) dayAndTimes.e;
+            String str3 = (String) dayAndTimes.getFirst();
+            String str4 = (String) dayAndTimes.getSecond();
             ArrayList arrayList3 = new ArrayList();
             Iterator it4 = a2.h_2.n0(a2.o_2.X(str3, " ", ""), new char[]{','}).iterator();
             while (it4.hasNext()) {
@@ -186,7 +187,7 @@ public abstract class OpeningHours {
                         return null;
                     }
                     Integer parseTime = parseTime(str5);
-                    S1.l_2.b(parseTime);
+                    Intrinsics.checkNotNull(parseTime);
                     int intValue2 = parseTime.intValue();
                     Integer parseTime2 = parseTime(str6);
                     if (parseTime2 == null) {
@@ -194,7 +195,7 @@ public abstract class OpeningHours {
                     }
                     int intValue3 = parseTime2.intValue();
                     Integer parseTime3 = parseTime(str5);
-                    S1.l_2.b(parseTime3);
+                    Intrinsics.checkNotNull(parseTime3);
                     // An end at or before the start runs past midnight.
                     ranges.add(new X1.d_2(intValue2, intValue3 <= parseTime3.intValue() ? intValue3 + 1440 : intValue3, 1));
                 }
@@ -209,7 +210,7 @@ public abstract class OpeningHours {
     }
 
     public static String toDisplayLines(String str) {
-        S1.l_2.e(str, "raw");
+        Intrinsics.checkNotNullParameter(str, "raw");
         Iterable split = a2.h_2.n0(normalizeHours(str), new char[]{';'});
         ArrayList arrayList = new ArrayList(F1.n_2.R(split));
         Iterator it = split.iterator();

@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Open-now status for one place.
  *
@@ -13,7 +15,7 @@ public final class OpeningStatus {
     public final boolean soon;
 
     public OpeningStatus(boolean open, String next, boolean z) {
-        S1.l_2.e(next, "next");
+        Intrinsics.checkNotNullParameter(next, "next");
         this.open = open;
         this.next = next;
         this.soon = z;
@@ -26,7 +28,7 @@ public final class OpeningStatus {
         OpeningStatus openingStatus = (OpeningStatus) o;
         boolean z = openingStatus.open;
         if (this.open != z) return false;
-        if (!S1.l_2.a(this.next, openingStatus.next)) return false;
+        if (!Intrinsics.areEqual(this.next, openingStatus.next)) return false;
         if (this.soon != openingStatus.soon) return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals requires exact coordinates; isNear is the tolerant check used to match saved places.
  */
@@ -51,11 +53,11 @@ public final class Place {
         if (!(other instanceof Place)) {
             return false;
         }
-        areEqual = S1.l_2.a(this.name, ((Place) other).name);
+        areEqual = Intrinsics.areEqual(this.name, ((Place) other).name);
         if (!areEqual) {
             return false;
         }
-        areEqual2 = S1.l_2.a(this.address, ((Place) other).address);
+        areEqual2 = Intrinsics.areEqual(this.address, ((Place) other).address);
         if (!areEqual2) {
             return false;
         }
@@ -68,11 +70,11 @@ public final class Place {
         if (Double.compare(this.lon, ((Place) other).lon) != 0) {
             return false;
         }
-        areEqual3 = S1.l_2.a(this.kind, ((Place) other).kind);
+        areEqual3 = Intrinsics.areEqual(this.kind, ((Place) other).kind);
         if (!areEqual3) {
             return false;
         }
-        areEqual4 = S1.l_2.a(this.osm, ((Place) other).osm);
+        areEqual4 = Intrinsics.areEqual(this.osm, ((Place) other).osm);
         if (!areEqual4) {
             return false;
         }

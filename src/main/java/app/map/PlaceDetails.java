@@ -1,6 +1,7 @@
 package app.map;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One place's details.
@@ -24,7 +25,7 @@ public final class PlaceDetails {
     public final String checked;
 
     public PlaceDetails(String hours, String phone, String website, String email, String address, List<String> facts, String checked) {
-        S1.l_2.e(facts, "facts");
+        Intrinsics.checkNotNullParameter(facts, "facts");
         this.hours = hours;
         this.phone = phone;
         this.website = website;
@@ -40,13 +41,13 @@ public final class PlaceDetails {
         if (!(o instanceof PlaceDetails)) return false;
         PlaceDetails placeDetails = (PlaceDetails) o;
         String hours = placeDetails.hours;
-        if (!S1.l_2.a(this.hours, hours)) return false;
-        if (!S1.l_2.a(this.phone, placeDetails.phone)) return false;
-        if (!S1.l_2.a(this.website, placeDetails.website)) return false;
-        if (!S1.l_2.a(this.email, placeDetails.email)) return false;
-        if (!S1.l_2.a(this.address, placeDetails.address)) return false;
-        if (!S1.l_2.a(this.facts, placeDetails.facts)) return false;
-        if (!S1.l_2.a(this.checked, placeDetails.checked)) return false;
+        if (!Intrinsics.areEqual(this.hours, hours)) return false;
+        if (!Intrinsics.areEqual(this.phone, placeDetails.phone)) return false;
+        if (!Intrinsics.areEqual(this.website, placeDetails.website)) return false;
+        if (!Intrinsics.areEqual(this.email, placeDetails.email)) return false;
+        if (!Intrinsics.areEqual(this.address, placeDetails.address)) return false;
+        if (!Intrinsics.areEqual(this.facts, placeDetails.facts)) return false;
+        if (!Intrinsics.areEqual(this.checked, placeDetails.checked)) return false;
         return true;
     }
 

@@ -12,6 +12,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns GeoJSON search results into Place lists and builds query helpers.
@@ -69,7 +70,7 @@ public final class PlaceUtil {
                         }
                         // When the name came from the house address, the address is dropped so the
                         // address line does not repeat the name.
-                        if (S1.l_2.a(houseAddress, name2)) {
+                        if (Intrinsics.areEqual(houseAddress, name2)) {
                             houseAddress = null;
                         }
                         String city = optNonBlank(props, "city");
@@ -84,7 +85,7 @@ public final class PlaceUtil {
                         String country = optNonBlank(props, "country");
                         String code = optNonBlank(props, "countrycode");
                         // Results with country code "US" leave the country out of the address.
-                        if (S1.l_2.a(code, "US")) {
+                        if (Intrinsics.areEqual(code, "US")) {
                             country = null;
                         }
                         // The address parts go in the order house address, city, region, country,
@@ -97,7 +98,7 @@ public final class PlaceUtil {
                         while (it3.hasNext()) {
                             Object element = it3.next();
                             String candidate = (String) element;
-                            if (!S1.l_2.a(candidate, name2)) {
+                            if (!Intrinsics.areEqual(candidate, name2)) {
                                 filtered.add(element);
                             }
                         }

@@ -38,7 +38,7 @@ public final class PrefAccessor implements R1.f_2 {
                     String key = (String) p2;
                     boolean value = ((Boolean) p3).booleanValue();
                     editor.putBoolean(key, value);
-                    return E1.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     SharedPreferences prefs = (SharedPreferences) p1;
@@ -51,7 +51,7 @@ public final class PrefAccessor implements R1.f_2 {
                     String key = (String) p2;
                     long value = ((Long) p3).longValue();
                     editor.putLong(key, value);
-                    return E1.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     SharedPreferences prefs = (SharedPreferences) p1;
@@ -66,7 +66,7 @@ public final class PrefAccessor implements R1.f_2 {
                     String key = (String) p2;
                     String value = (String) p3;
                     editor.putString(key, value);
-                    return E1.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     SharedPreferences prefs = (SharedPreferences) p1;
@@ -123,7 +123,7 @@ public final class PrefAccessor implements R1.f_2 {
                     // The whole list is stored as one JSON array string that replaces the previous
                     // value.
                     editor.putString(key, new JSONArray(objects).toString());
-                    return E1.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable th) {

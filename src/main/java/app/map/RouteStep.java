@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One step of the route.
  *
@@ -19,7 +21,7 @@ public final class RouteStep {
     public final double lon;
 
     public RouteStep(String instruction, double meters, String maneuver, String modifier, double lat, double lon) {
-        S1.l_2.e(instruction, "instruction");
+        Intrinsics.checkNotNullParameter(instruction, "instruction");
         this.instruction = instruction;
         this.meters = meters;
         this.maneuver = maneuver;
@@ -34,10 +36,10 @@ public final class RouteStep {
         if (!(o instanceof RouteStep)) return false;
         RouteStep routeStep = (RouteStep) o;
         String instruction = routeStep.instruction;
-        if (!S1.l_2.a(this.instruction, instruction)) return false;
+        if (!Intrinsics.areEqual(this.instruction, instruction)) return false;
         if (Double.compare(this.meters, routeStep.meters) != 0) return false;
-        if (!S1.l_2.a(this.maneuver, routeStep.maneuver)) return false;
-        if (!S1.l_2.a(this.modifier, routeStep.modifier)) return false;
+        if (!Intrinsics.areEqual(this.maneuver, routeStep.maneuver)) return false;
+        if (!Intrinsics.areEqual(this.modifier, routeStep.modifier)) return false;
         if (Double.compare(this.lat, routeStep.lat) != 0) return false;
         if (Double.compare(this.lon, routeStep.lon) != 0) return false;
         return true;

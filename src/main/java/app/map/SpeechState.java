@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One navigation voice update.
  *
@@ -21,7 +23,7 @@ public final class SpeechState {
         if (!(o instanceof SpeechState)) return false;
         SpeechState speechState = (SpeechState) o;
         String str = speechState.speech;
-        if (!S1.l_2.a(this.speech, str)) return false;
+        if (!Intrinsics.areEqual(this.speech, str)) return false;
         if (this.offRoute != speechState.offRoute) return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Available update.
  *
@@ -11,7 +13,7 @@ public final class UpdateInfo {
     public final String url;
 
     public UpdateInfo(String versionName, String url) {
-        S1.l_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.versionName = versionName;
         this.url = url;
     }
@@ -22,8 +24,8 @@ public final class UpdateInfo {
         if (!(o instanceof UpdateInfo)) return false;
         UpdateInfo updateInfo = (UpdateInfo) o;
         String versionName = updateInfo.versionName;
-        if (!S1.l_2.a(this.versionName, versionName)) return false;
-        if (!S1.l_2.a(this.url, updateInfo.url)) return false;
+        if (!Intrinsics.areEqual(this.versionName, versionName)) return false;
+        if (!Intrinsics.areEqual(this.url, updateInfo.url)) return false;
         return true;
     }
 

@@ -2,6 +2,7 @@ package app.pref;
 
 import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.text.SpanStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a span style with a paragraph style. Either part may be null, and hashCode counts a null
@@ -27,12 +28,12 @@ public final class StylePair {
             return false;
         }
         ParagraphStyle paragraphStyle = ((StylePair) other).paragraphStyle;
-        areEqual = S1.l_2.a(this.paragraphStyle, paragraphStyle);
+        areEqual = Intrinsics.areEqual(this.paragraphStyle, paragraphStyle);
         if (!areEqual) {
             return false;
         }
         SpanStyle spanStyle = ((StylePair) other).spanStyle;
-        if (!S1.l_2.a(this.spanStyle, spanStyle)) {
+        if (!Intrinsics.areEqual(this.spanStyle, spanStyle)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.map.screen;
 
 import app.map.Place;
 
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A map mode holding one place. Two instances are equal exactly when their places are equal, and
@@ -12,7 +12,7 @@ public final class AtPlace implements MapMode {
     public final Place place;
 
     public AtPlace(Place place) {
-        Intrinsics.e(place, "place");
+        Intrinsics.checkNotNullParameter(place, "place");
         this.place = place;
     }
 

@@ -31,7 +31,7 @@ public final class BodyLambda implements functions.Function2 {
                 } else {
                     TextBarHost.text(this.$step.instruction, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 int flags2 = ((Number) obj2).intValue();
@@ -40,7 +40,7 @@ public final class BodyLambda implements functions.Function2 {
                 } else {
                     IconHost.icon(MapScreenHelpers.stepIcon(this.$step), null, null, 0L, composer2, 48, 12);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import material.ListItemHost;
 import material.TextBarHost;
 import material.TypeScale;
 import material.TypeScaleLocal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom-sheet content that lists every MapStyle as a clickable row under a "Map style" title.
@@ -27,7 +28,7 @@ public final class BottomSheetContent implements functions.Function3 {
         layout.SheetScope sheetScope = (layout.SheetScope) obj;
         runtime.Composer composer2 = (runtime.Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        jvm.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // The body is skipped only when the flags report no change and the composer allows
         // skipping.
         if ((flags & 17) == 16 && composer2.isSkipping()) {
@@ -59,7 +60,7 @@ public final class BottomSheetContent implements functions.Function3 {
             node.NodeSetter keyHashSetter = node.NodeSetters.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs, to
             // avoid redundant writes.
-            if (composer2.inserting || !jvm.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeHelpers.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
             }
             runtime.ComposeUtils.set(composer2, node.NodeSetters.setModifier, materialized);
@@ -84,6 +85,6 @@ public final class BottomSheetContent implements functions.Function3 {
             composer2.end(false);
             composer2.end(true);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.map.screen;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equality and hash cover all four fields.
@@ -27,16 +28,16 @@ public final class Category {
             return false;
         }
         Category category = (Category) obj;
-        if (!S1.l_2.a(this.label, category.label)) {
+        if (!Intrinsics.areEqual(this.label, category.label)) {
             return false;
         }
-        if (!S1.l_2.a(this.single, category.single)) {
+        if (!Intrinsics.areEqual(this.single, category.single)) {
             return false;
         }
-        if (!S1.l_2.a(this.icon, category.icon)) {
+        if (!Intrinsics.areEqual(this.icon, category.icon)) {
             return false;
         }
-        if (!S1.l_2.a(this.kinds, category.kinds)) {
+        if (!Intrinsics.areEqual(this.kinds, category.kinds)) {
             return false;
         }
         return true;

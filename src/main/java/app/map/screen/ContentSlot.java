@@ -6,6 +6,7 @@ import H.y2_2;
 import K.X0_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each instance draws one fixed piece of the map screen, chosen by its kind.
 public final class ContentSlot implements R1.f_2 {
@@ -35,17 +36,17 @@ public final class ContentSlot implements R1.f_2 {
     /**
      * obj is the receiver scope, obj2 the composer and obj3 an int of flags. Kinds 0, 1, 2, 3 and
      * 8 cast the receiver to s.O_2, and all other kinds cast it to t.d_2. Passing the other type
-     * throws ClassCastException before anything is drawn. Every branch returns E1.q_2.a.
+     * throws ClassCastException before anything is drawn. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object e(final Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = E1.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 s.O_2 row = (s.O_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                S1.l_2.e(row, "$this$Button");
+                Intrinsics.checkNotNullParameter(row, "$this$Button");
                 // Drawing is skipped only when the flags masked with 17 equal exactly 16 and
                 // composer.A() is true. A flag value of 16 can skip, while 17 or 0 always draws.
                 if ((intValue & 17) == 16 && composer.A()) {
@@ -99,7 +100,7 @@ public final class ContentSlot implements R1.f_2 {
                 s.O_2 row2 = (s.O_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                S1.l_2.e(row2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(row2, "$this$OutlinedButton");
                 if ((intValue2 & 17) == 16 && composer2.A()) {
                     composer2.O();
                 } else {
@@ -145,7 +146,7 @@ public final class ContentSlot implements R1.f_2 {
                 s.O_2 row3 = (s.O_2) obj;
                 K.p_2 composer3 = (K.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                S1.l_2.e(row3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(row3, "$this$OutlinedButton");
                 if ((intValue3 & 17) == 16 && composer3.A()) {
                     composer3.O();
                 } else {
@@ -158,7 +159,7 @@ public final class ContentSlot implements R1.f_2 {
                 s.O_2 row4 = (s.O_2) obj;
                 K.p_2 composer4 = (K.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                S1.l_2.e(row4, "$this$Button");
+                Intrinsics.checkNotNullParameter(row4, "$this$Button");
                 if ((intValue4 & 17) == 16 && composer4.A()) {
                     composer4.O();
                 } else {
@@ -191,7 +192,7 @@ public final class ContentSlot implements R1.f_2 {
                 t.d_2 item = (t.d_2) obj;
                 K.p_2 composer5 = (K.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                S1.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.A()) {
                     composer5.O();
                 } else {
@@ -202,7 +203,7 @@ public final class ContentSlot implements R1.f_2 {
                 t.d_2 item2 = (t.d_2) obj;
                 K.p_2 composer6 = (K.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                S1.l_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue6 & 17) == 16 && composer6.A()) {
                     composer6.O();
                 } else {
@@ -213,7 +214,7 @@ public final class ContentSlot implements R1.f_2 {
                 t.d_2 item3 = (t.d_2) obj;
                 K.p_2 composer7 = (K.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                S1.l_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue7 & 17) == 16 && composer7.A()) {
                     composer7.O();
                 } else {
@@ -224,7 +225,7 @@ public final class ContentSlot implements R1.f_2 {
                 t.d_2 item4 = (t.d_2) obj;
                 K.p_2 composer8 = (K.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                S1.l_2.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue8 & 17) == 16 && composer8.A()) {
                     composer8.O();
                 } else {
@@ -235,7 +236,7 @@ public final class ContentSlot implements R1.f_2 {
                 s.O_2 row5 = (s.O_2) obj;
                 K.p_2 composer9 = (K.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                S1.l_2.e(row5, "$this$Button");
+                Intrinsics.checkNotNullParameter(row5, "$this$Button");
                 if ((intValue9 & 17) == 16 && composer9.A()) {
                     composer9.O();
                 } else {
@@ -247,7 +248,7 @@ public final class ContentSlot implements R1.f_2 {
                 t.d_2 item5 = (t.d_2) obj;
                 K.p_2 composer10 = (K.p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                S1.l_2.e(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue10 & 17) == 16 && composer10.A()) {
                     composer10.O();
                 } else {
@@ -259,7 +260,7 @@ public final class ContentSlot implements R1.f_2 {
                 t.d_2 item6 = (t.d_2) obj;
                 K.p_2 composer11 = (K.p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                S1.l_2.e(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((intValue11 & 17) == 16 && composer11.A()) {
                     composer11.O();
                 } else {

@@ -2,13 +2,13 @@ package app.map.screen;
 
 import app.map.Place;
 
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DirectionsTo implements MapMode {
     public final Place destination;
 
     public DirectionsTo(Place destination) {
-        Intrinsics.e(destination, "to");
+        Intrinsics.checkNotNullParameter(destination, "to");
         this.destination = destination;
     }
 

@@ -8,6 +8,7 @@ import app.map.RouteProgress;
 import io.evlevex.map.ui.MainActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several callbacks share this class, chosen by kind. The two Object fields hold different types
@@ -41,7 +42,7 @@ public final class EffectCallback implements functions.Function1 {
         switch (this.kind) {
             case 0:
                 final androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
-                jvm.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 MainActivity activity = (MainActivity) this.$activity;
                 Window window = activity.getWindow();
                 // The keep-on flag is added only if route progress is non-null when the effect
@@ -54,7 +55,7 @@ public final class EffectCallback implements functions.Function1 {
                 return onDispose;
             case 1:
                 lazy.ItemScope rowScope = (lazy.ItemScope) obj;
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List list = MapScreenHelpers.categories;
                 int size = list.size();
                 ListItemGetter listItemGetter = new ListItemGetter(list, 0);
@@ -62,21 +63,21 @@ public final class EffectCallback implements functions.Function1 {
                 // All categories go in as one interval of list.size() items. An empty list adds an
                 // interval with zero items.
                 rowScope.intervals.add(size, new items.ItemInterval(null, listItemGetter, new lambdas.LambdaHolder(-632812321, true, itemContent)));
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 RouteProfile profile = (RouteProfile) obj;
-                jvm.Intrinsics.checkNotNullParameter(profile, "it");
+                Intrinsics.checkNotNullParameter(profile, "it");
                 List list2 = MapScreenHelpers.categories;
                 ((runtime.MutableState) this.$flag$delegate).setValue(profile);
                 ((runtime.MutableState) this.$activity).setValue(null);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((handlers.HandlerDispatcher) this.$activity).handler.removeCallbacks((tasks.PendingTask) this.$flag$delegate);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 final sync.semaphore.SemaphoreContinuation semaphoreContinuation = (sync.semaphore.SemaphoreContinuation) this.$flag$delegate;
                 ((sync.MutexLock) this.$activity).release(semaphoreContinuation.owner);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

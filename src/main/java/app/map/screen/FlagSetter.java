@@ -18,7 +18,7 @@ public final class FlagSetter implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.MutableState mutableState = this.$flag$delegate;
         switch (this.kind) {
             case 0:

@@ -16,7 +16,7 @@ import continuations.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.CoroutineSingletons;
 import matching.MatchOutcome;
 import results.ResultKt;

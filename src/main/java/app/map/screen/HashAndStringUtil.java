@@ -1,7 +1,7 @@
 package app.map.screen;
 
 import K.ComposerImpl;
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Compose string/hash utilities
 public abstract class HashAndStringUtil {
@@ -87,7 +87,7 @@ public abstract class HashAndStringUtil {
     }
 
     public static StringBuilder logAndNewBuilder(String message, String tag) {
-        Intrinsics.d(message, tag);
+        Intrinsics.checkNotNullExpressionValue(message, tag);
         return new StringBuilder();
     }
 

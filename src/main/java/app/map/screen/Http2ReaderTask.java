@@ -5,7 +5,7 @@ import java.io.IOException;
 import R1.Function0;
 import kotlin.jvm.functions.Function1;
 
-import E1.Unit;
+import kotlin.Unit;
 
 import app.map.Place;
 
@@ -38,10 +38,10 @@ public final class Http2ReaderTask implements Function0 {
         switch (kind) {
             case 0:
                 ((Function1) reader).invoke((Category) handler);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Function1) reader).invoke((Place) handler);
-                return Unit.a;
+                return Unit.INSTANCE;
             default: {
                 r2.r_2 handler = (r2.r_2) this.handler;
                 r2.v_2 reader = (r2.v_2) this.reader;
@@ -71,7 +71,7 @@ public final class Http2ReaderTask implements Function0 {
                     handler.a(connectionCode, streamCode, error);
                     l2.b_2.b(reader);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

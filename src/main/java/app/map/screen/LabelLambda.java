@@ -6,7 +6,7 @@ import K.ComposerImpl;
 
 import R1.Function2;
 
-import E1.Unit;
+import kotlin.Unit;
 
 import app.map.DistanceUnit;
 import app.map.MapStyle;
@@ -36,7 +36,7 @@ public final class LabelLambda implements Function2 {
                 } else {
                     y2_2.b(F1.l_2.c0(((PlaceDetails) value).facts, " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) obj;
@@ -45,7 +45,7 @@ public final class LabelLambda implements Function2 {
                 } else {
                     y2_2.b(((MapStyle) value).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) obj;
@@ -56,7 +56,7 @@ public final class LabelLambda implements Function2 {
                     var  label = (DistanceUnit) value == DistanceUnit.IMPERIAL ? "Miles and feet" : "Kilometers and meters";
                     y2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import K.ComposerImpl;
 
 import R1.Function2;
 
-import E1.Unit;
+import kotlin.Unit;
 
 /** Label text or icon of a category. */
 public final class LabelRowLambda implements Function2 {
@@ -34,7 +34,7 @@ public final class LabelRowLambda implements Function2 {
                 } else {
                     y2_2.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) obj;
@@ -43,7 +43,7 @@ public final class LabelRowLambda implements Function2 {
                 } else {
                     o0_2.a(item.icon, null, androidx.compose.foundation.layout.c_2.i(W.l_2.a, 18), 0L, composer, 432, 8);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

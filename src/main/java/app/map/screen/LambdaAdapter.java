@@ -7,12 +7,12 @@ import java.util.Map;
 import org.maplibre.android.maps.MapView;
 
 import collections.BaseMap;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusController;
 import focus.FocusInfo;
 import functions.Function1;
 import input.KeyboardActionScope;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 // Several small callbacks share this class; variant selects which one runs.

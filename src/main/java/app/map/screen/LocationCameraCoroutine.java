@@ -3,6 +3,7 @@ package app.map.screen;
 import android.location.Location;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Centers the camera on the first location fix while following is enabled.
@@ -27,8 +28,8 @@ public final class LocationCameraCoroutine extends continuations.ContinuationImp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((LocationCameraCoroutine) create((coroutines.Continuation) obj2, (launch.CoroutineScope) obj)).invokeSuspend(base.Unit.INSTANCE);
-        return base.Unit.INSTANCE;
+        ((LocationCameraCoroutine) create((coroutines.Continuation) obj2, (launch.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class LocationCameraCoroutine extends continuations.ContinuationImp
         results.ResultKt.throwOnFailure(obj);
         List list = MapScreenHelpers.categories;
         Location location = (Location) this.$locationState$delegate.getValue();
-        kotlin.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // With no fix yet, it does nothing and leaves the zoomed flag unset.
         if (location == null) {
             return unit;
@@ -57,7 +58,7 @@ public final class LocationCameraCoroutine extends continuations.ContinuationImp
                 // checks. If the screen is busy or a place is selected, the skipped jump is not
                 // retried on later fixes.
                 mutableState.setValue(Boolean.TRUE);
-                if (jvm.Intrinsics.areEqual((ScreenStatus) this.$status$delegate.getValue(), EmptyResult.INSTANCE) && ((String) this.$selectedId$delegate.getValue()) == null) {
+                if (Intrinsics.areEqual((ScreenStatus) this.$status$delegate.getValue(), EmptyResult.INSTANCE) && ((String) this.$selectedId$delegate.getValue()) == null) {
                     // Uses an explicit zoom of 15 instead of keeping a higher current zoom.
                     this.$controller.animateToLocation(location.getLatitude(), location.getLongitude(), new Double(15.0d));
                 }

@@ -25,7 +25,7 @@ public final class MainActivityEffect extends K1.j implements R1.e_2 {
       b2.u_2 coroutineScope = (b2.u_2) scope;
       // A fresh copy is made for each call and run at once with the unit value.
       MainActivityEffect effect = (MainActivityEffect) this.h((I1.d_2) completion, coroutineScope);
-      kotlin.Unit unit = E1.q_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       effect.k(unit);
       return unit;
    }
@@ -35,6 +35,6 @@ public final class MainActivityEffect extends K1.j implements R1.e_2 {
       J1.a_2 suspended = J1.a_2.COROUTINE_SUSPENDED;
       U1.a_2.O(result);
       MapScreenHelpers.ensureLocationPermission(this.activity, this.owner.launcher);
-      return E1.q_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -9,6 +9,7 @@ import app.map.Place;
 import app.map.UpdateInfo;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind picks the content: 0 the search-here label, 1 the location icon, 2 the update label, any
@@ -55,7 +56,7 @@ public final class MainMenuContent implements R1.e_2 {
          y2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
 
-      return E1.q_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**
@@ -151,7 +152,7 @@ public final class MainMenuContent implements R1.e_2 {
          H.o0_2.a(icon, "My location", null, 0L, composer, 48, 12);
       }
 
-      return E1.q_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    kotlin.Unit updateLabel(K.p_2 composer, int changed) {
@@ -164,7 +165,7 @@ public final class MainMenuContent implements R1.e_2 {
          // gives "Check for updates".
          if ((UpdateInfo) this.state.getValue() != null) {
             UpdateInfo update = (UpdateInfo) this.state.getValue();
-            S1.l_2.b(update);
+            Intrinsics.checkNotNull(update);
             label = "Install update ".concat(update.versionName);
          } else {
             label = "Check for updates";
@@ -173,7 +174,7 @@ public final class MainMenuContent implements R1.e_2 {
          y2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
 
-      return E1.q_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    kotlin.Unit versionLabel(K.p_2 composer, int changed) {
@@ -191,6 +192,6 @@ public final class MainMenuContent implements R1.e_2 {
          y2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
 
-      return E1.q_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

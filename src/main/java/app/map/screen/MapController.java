@@ -16,6 +16,7 @@ import org.maplibre.android.style.layers.PropertyFactory;
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.geojson.FeatureCollection;
 import org.maplibre.geojson.LineString;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns the MapLibre map + style, and pushes render-state into it.
@@ -253,7 +254,7 @@ public final class MapController {
     }
 
     public final void setMapStyle(MapStyle styleChoice) {
-        jvm.Intrinsics.checkNotNullParameter(styleChoice, "s");
+        Intrinsics.checkNotNullParameter(styleChoice, "s");
         MapLibreMap map = this.map;
         if (map == null) return;
         // The style is cleared before the new one is requested, so code that runs during loading

@@ -1,6 +1,7 @@
 package app.map.screen;
 
 import org.maplibre.android.maps.MapLibreMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DisposableEffect body. It attaches click, long-click and move listeners to the map and returns a
@@ -32,7 +33,7 @@ public final class MapListenerRegistrar implements functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
-        jvm.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         MapController mapController = this.$controller;
         // If the map is still null, no listener is attached. A disposable holding a null map is
         // still returned, so nothing is registered until the effect runs again with a map.

@@ -11,6 +11,7 @@ import app.map.DistanceUnit;
 import io.evlevex.map.ui.MainActivity;
 
 import material.ScaffoldHost;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of an AnimatedVisibility block. It wraps the map screen in a rounded scaffold surface
@@ -71,7 +72,7 @@ public final class MapOverlayContent implements functions.Function3 {
         ((Number) obj3).intValue();
         // The receiver must be the AnimatedVisibility scope. A null receiver throws here, before
         // anything is composed.
-        jvm.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         float f = 24;
         shapes.CornerShape shape = shapes.CornerShapes.rounded(f, f);
         float f2 = 2;
@@ -94,6 +95,6 @@ public final class MapOverlayContent implements functions.Function3 {
         // values. The 2 and 8 values (f2, f3), the two 0L values and the trailing integers go to
         // ScaffoldHost.content by position, so their order must match that call's parameter list.
         ScaffoldHost.content(modifier, shape, 0L, 0L, f2, f3, lambdas.ComposableLambdas.composableLambda(217420559, new MapScreenContent(this.$settings, this.$activity, this.$navigator, this.$context, this.$controller, this.$styleName, this.$dropState$delegate, this.$selectedState$delegate, this.$locationState$delegate, this.$statusState$delegate, this.$followState$delegate, this.$zoomedState$delegate, this.$routeProfileState$delegate, this.$directionsState$delegate, this.$suggestionsState$delegate, this.$searchingState$delegate, this.$longPressToDropState$delegate, this.$errorState$delegate, this.$backStack$delegate, this.$panelState$delegate), composer), composer, 12804102, 76);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

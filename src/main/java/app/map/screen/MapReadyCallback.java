@@ -12,6 +12,7 @@ import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.OnMapReadyCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapReadyCallback implements OnMapReadyCallback {
     public final MainActivity $this;
@@ -42,7 +43,7 @@ public final class MapReadyCallback implements OnMapReadyCallback {
         // Without a controller this throws after the camera has already moved and before any style
         // is applied.
         if (controller == null) {
-            S1.l_2.i("controller");
+            Intrinsics.throwUninitializedPropertyAccessException("controller");
             throw null;
         }
         MapStyle style = MapStylePrefs.loadStyle();

@@ -15,7 +15,7 @@ import collections.CollectionUtils;
 import collections.CollectionsKt2;
 import collections.MutableCollectionFunctions;
 import graphics.ColorConversions;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import results.Failures;
 import text.StringFunctions;
 

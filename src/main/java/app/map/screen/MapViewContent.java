@@ -5,9 +5,9 @@ import io.evlevex.map.ui.MainActivity;
 import org.maplibre.android.maps.MapView;
 
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**
@@ -39,13 +39,13 @@ public final class MapViewContent implements Function2 {
                     // The activity must have assigned mapView and controller before this composes.
                     // Otherwise an uninitialized-property error is thrown.
                     if (mapView == null) {
-                        Intrinsics.throwUninitialized("mapView");
+                        Intrinsics.throwUninitializedPropertyAccessException("mapView");
                         throw null;
                     }
 
                     MapController controller = this.activity.controller;
                     if (controller == null) {
-                        Intrinsics.throwUninitialized("controller");
+                        Intrinsics.throwUninitializedPropertyAccessException("controller");
                         throw null;
                     }
 

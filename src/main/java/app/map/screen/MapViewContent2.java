@@ -25,6 +25,6 @@ public final class MapViewContent2 implements functions.Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is ORed into the saved flags before they go through updateChangedFlags.
         MapScreenHelpers.mapScreen(this.$mapView, this.$controller, this.$activity, (runtime.Composer) obj, runtime.ComposeUtils.updateChangedFlags(this.$changed | 1));
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

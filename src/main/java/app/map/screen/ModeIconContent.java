@@ -41,7 +41,7 @@ public final class ModeIconContent implements R1.e_2 {
       }
 
       // Always returns the shared unit value, whether the body ran or was skipped.
-      return E1.q_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**
@@ -226,6 +226,6 @@ public final class ModeIconContent implements R1.e_2 {
          H.o0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(W.l_2.a, 18), 0L, composer, 432, 8);
       }
 
-      return E1.q_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

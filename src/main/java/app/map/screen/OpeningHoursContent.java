@@ -8,10 +8,10 @@ import K.ComposerImpl;
 
 import R1.Function2;
 
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import E1.Pair;
-import E1.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.map.OpeningHours;
 import app.map.OpeningStatus;
@@ -113,9 +113,9 @@ public final class OpeningHoursContent implements Function2 {
                                         "Open", new d0.t_2(this.opensAt));
                 composer.p(false);
                 y2_2.b(
-                        (String) pair.d,
+                        (String) pair.getFirst(),
                         null,
-                        ((d0.t_2) pair.e).a,
+                        ((d0.t_2) pair.getSecond()).a,
                         0L,
                         null,
                         H0.A_2.j,
@@ -166,7 +166,7 @@ public final class OpeningHoursContent implements Function2 {
             } else {
                 composer.T(462494028);
                 String hoursText = OpeningHours.toDisplayLines(title);
-                Intrinsics.e(hoursText, "<this>");
+                Intrinsics.checkNotNullParameter(hoursText, "<this>");
                 a2.d_2 lines = new a2.d_2(hoursText);
                 // Only the first element is shown. An empty sequence throws
                 // NoSuchElementException, so toDisplayLines must yield at least one line.
@@ -262,8 +262,8 @@ public final class OpeningHoursContent implements Function2 {
                         // Each entry must be a Pair of two Strings, day then hours. Any other
                         // shape throws ClassCastException.
                         Pair dayHours = (Pair) entry;
-                        String day = (String) dayHours.d;
-                        String hours = (String) dayHours.e;
+                        String day = (String) dayHours.getFirst();
+                        String hours = (String) dayHours.getSecond();
                         W.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
                         s.N_2 dayRowPolicy = s.M_2.a(s.j.a, W.b_2.m, composer, 0);
                         int dayKeyHash = composer.P;
@@ -391,6 +391,6 @@ public final class OpeningHoursContent implements Function2 {
                         65528);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import K.ComposerImpl;
 
 import R1.Function2;
 
-import E1.Unit;
+import kotlin.Unit;
 
 public final class OptionsContent implements Function2 {
     public final boolean expanded;
@@ -25,7 +25,7 @@ public final class OptionsContent implements Function2 {
         // The lowest bit is always forced on before K.d_2.W. For example, flags 6 becomes 7.
         int iW = K.d_2.W(this.flags | 1);
         AppThemeKt.AppTheme(this.expanded, this.shape, composer, iW);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -14,7 +14,7 @@ import app.map.DistanceUnit;
 import app.map.Route;
 import kotlin.Unit;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import layout.ListInterval;
 import lazy.ListScopeContent;

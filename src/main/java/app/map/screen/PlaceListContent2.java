@@ -78,6 +78,6 @@ public final class PlaceListContent2 extends S1.m_2 implements R1.g_2 {
             MapScreenHelpers.PlaceRow(place, distance, $sortMode, (kotlin.jvm.functions.Function0) onClick, composer, 0);
             composer.p(false);
         }
-        return E1.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import K.e0_2;
 import app.map.Place;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QueryChangedHandler implements R1.c_2 {
    public final MapController controller;
@@ -24,7 +25,7 @@ public final class QueryChangedHandler implements R1.c_2 {
    @Override
    public final Object g(Object value) {
       String text = (String) value;
-      S1.l_2.e(text, "it");
+      Intrinsics.checkNotNullParameter(text, "it");
       List items = MapScreenHelpers.CATEGORIES;
       this.query.setValue(text);
       this.searching.setValue(Boolean.TRUE);
@@ -41,6 +42,6 @@ public final class QueryChangedHandler implements R1.c_2 {
          controller.refreshSources();
       }
 
-      return E1.q_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

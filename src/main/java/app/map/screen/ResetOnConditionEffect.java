@@ -4,6 +4,7 @@ import K.e0_2;
 import K.i0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect that acts on the list state only for an empty result or an active load.
@@ -29,7 +30,7 @@ public final class ResetOnConditionEffect extends K1.j implements R1.e_2 {
    public final Object f(Object scope, Object completion) {
       b2.u_2 coroutineScope = (b2.u_2) scope;
       ResetOnConditionEffect effect = (ResetOnConditionEffect) this.h((I1.d_2) completion, coroutineScope);
-      kotlin.Unit unit = E1.q_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       effect.k(unit);
       return unit;
    }
@@ -41,10 +42,10 @@ public final class ResetOnConditionEffect extends K1.j implements R1.e_2 {
       List items = MapScreenHelpers.CATEGORIES;
       // Both conditions are read once per run. In every other state the list state is left
       // untouched.
-      if (S1.l_2.a((SearchState) this.uiState.getValue(), EmptyResult.INSTANCE) || ((Boolean) this.isLoading.getValue()).booleanValue()) {
+      if (Intrinsics.areEqual((SearchState) this.uiState.getValue(), EmptyResult.INSTANCE) || ((Boolean) this.isLoading.getValue()).booleanValue()) {
          this.listState.i(0);
       }
 
-      return E1.q_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

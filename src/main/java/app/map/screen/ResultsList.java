@@ -3,6 +3,7 @@ package app.map.screen;
 import K.Y0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the results list in this order: an optional category header, an empty-query item, a note
@@ -50,7 +51,7 @@ public final class ResultsList implements R1.c_2 {
     @Override
     public final Object g(Object obj) {
         t.h_2 lazyColumn = (t.h_2) obj;
-        S1.l_2.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         Category category = this.category;
         // The header appears only when a category is chosen; the next three blocks run only
         // without one.
@@ -94,6 +95,6 @@ public final class ResultsList implements R1.c_2 {
         // The count, getter and content all use the same list, so indexes from 0 to size-1 are
         // valid for both the getter and the content.
         lazyColumn.a.a(size, item);
-        return E1.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.map.Speaker;
 
 import collections.CollectionsKt2;
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import runtime.ReadableState;
 

@@ -3,6 +3,7 @@ package app.map.screen;
 import app.map.Place;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that copies the saved-places state into the controller and redraws the map sources.
@@ -19,8 +20,8 @@ public final class SavedListSync extends continuations.ContinuationImpl implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((SavedListSync) create((coroutines.Continuation) obj2, (launch.CoroutineScope) obj)).invokeSuspend(base.Unit.INSTANCE);
-        return base.Unit.INSTANCE;
+        ((SavedListSync) create((coroutines.Continuation) obj2, (launch.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -40,10 +41,10 @@ public final class SavedListSync extends continuations.ContinuationImpl implemen
         List<Place> list = (List) this.$list.getValue();
         MapController mapController = this.$controller;
         mapController.getClass();
-        jvm.Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         mapController.savedPlaces = list;
         // Must come after the assignment so the markers reflect the new list.
         mapController.refreshSources();
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.map.screen;
 
 import runtime.Composer;
 import runtime.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import functions.Function2;
 

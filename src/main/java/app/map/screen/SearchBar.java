@@ -6,6 +6,7 @@ import H.o2_2;
 import H.u2_2;
 
 import K.Y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the search row: a leading button whose action depends on the searching state, the query
@@ -55,7 +56,7 @@ public final class SearchBar implements R1.e_2 {
             K.d_2.S(composer, t0.j.f, rowPolicy);
             K.d_2.S(composer, t0.j.e, localMap);
             t0.h_2 setHash = t0.j.g;
-            if (composer.O || !S1.l_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             K.d_2.S(composer, t0.j.d, materialized);
@@ -230,6 +231,6 @@ public final class SearchBar implements R1.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return E1.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import K.Y0_2;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two renderers behind one type: kind 0 draws a category header, kind 1 the route steps sheet. The
@@ -38,7 +39,7 @@ public final class SearchItemContent implements R1.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit done = E1.q_2.a;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         K.e0_2 searching = this.searching;
         Object unit = this.unit;
         Object source = this.source;
@@ -47,7 +48,7 @@ public final class SearchItemContent implements R1.f_2 {
                 t.d_2 item = (t.d_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -60,7 +61,7 @@ public final class SearchItemContent implements R1.f_2 {
                         // Locale.ROOT keeps the lowercasing the same under any device locale. For
                         // example, "Parks" gives "Looking for parks…".
                         String lower = category.label.toLowerCase(Locale.ROOT);
-                        S1.l_2.d(lower, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                         s = "Looking for " + lower + "\u2026";
                     } else {
                         // Example: "Parks" with three nearby results gives "Parks near here · 3".
@@ -79,7 +80,7 @@ public final class SearchItemContent implements R1.f_2 {
                 s.t_2 sheetScope = (s.t_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.l_2.e(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {

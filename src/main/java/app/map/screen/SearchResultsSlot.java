@@ -71,6 +71,6 @@ public final class SearchResultsSlot implements R1.e_2 {
             composer.p(false);
             c0.c_2.a(null, null, null, false, null, null, null, false, (R1.c_2)content, composer, 0, 255);
         }
-        return E1.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

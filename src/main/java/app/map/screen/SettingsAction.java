@@ -11,6 +11,7 @@ import io.evlevex.map.ui.MainActivity;
 import java.util.List;
 
 import K.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 clears the query, 1 applies the map style, and anything else starts the startup task. The
@@ -54,7 +55,7 @@ public final class SettingsAction implements R1.a_2 {
       this.loadingState.setValue(Boolean.FALSE);
       query.setValue("");
       b0.i_2.a((b0.i_2) this.target);
-      return E1.q_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    private kotlin.Unit applyMapStyle() {
@@ -64,7 +65,7 @@ public final class SettingsAction implements R1.a_2 {
       MainActivity activity = (MainActivity) this.extra;
       MapController controller = activity.controller;
       if (controller == null) {
-         S1.l_2.i("controller");
+         Intrinsics.throwUninitializedPropertyAccessException("controller");
          throw null;
       }
 
@@ -82,12 +83,12 @@ public final class SettingsAction implements R1.a_2 {
       controller.setMapStyle(style);
       List items = MapScreenHelpers.CATEGORIES;
       this.loadingState.setValue(Boolean.FALSE);
-      return E1.q_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    private kotlin.Unit startTask() {
       MapStartupTask task = new MapStartupTask((Context) this.extra, this.loadingState);
       b2.x_2.r((g2.c_2) this.target, null, null, task, 3);
-      return E1.q_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -29,7 +29,7 @@ public final class StatusBarAppearanceEffect extends K1.j implements R1.e_2 {
    public final Object f(Object scope, Object completion) {
       b2.u_2 coroutineScope = (b2.u_2) scope;
       StatusBarAppearanceEffect effect = (StatusBarAppearanceEffect) this.h((I1.d_2) completion, coroutineScope);
-      kotlin.Unit unit = E1.q_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       effect.k(unit);
       return unit;
    }
@@ -49,6 +49,6 @@ public final class StatusBarAppearanceEffect extends K1.j implements R1.e_2 {
 
       // Light status bar icons only when the theme is not dark.
       (Build.VERSION.SDK_INT >= 35 ? new c1.N_2(window) : (Build.VERSION.SDK_INT >= 30 ? new c1.M_2(window) : new c1.L_2(window))).o(this.darkTheme ^ true);
-      return E1.q_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@ import H.J1_2;
 import H.y2_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One renderer for four small texts. The kind decides how source and data are cast, so a
@@ -34,13 +35,13 @@ public final class SummaryText implements R1.e_2 {
                     composer.O();
                 } else {
                     Category category = (Category) ((K.e0_2) this.source).getValue();
-                    S1.l_2.b(category);
+                    Intrinsics.checkNotNull(category);
                     int size = ((List) ((K.e0_2) this.data).getValue()).size();
                     // Example: label "Parks" with three entries gives "Parks list · 3".
                     y2_2.b(category.label + " list \u00b7 " + size, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return E1.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 composer = (K.p_2) obj;
@@ -54,7 +55,7 @@ public final class SummaryText implements R1.e_2 {
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                 }
-                return E1.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 K.p_2 composer = (K.p_2) obj;
@@ -64,9 +65,9 @@ public final class SummaryText implements R1.e_2 {
                     // Uses the enum constant's name, so renaming a MapStyle constant changes the
                     // value passed on.
                     String styleName = ((app.map.MapStyle) this.data).name();
-                    J1_2.a(S1.l_2.a((String) this.source, styleName), null, false, null, null, composer, 48);
+                    J1_2.a(Intrinsics.areEqual((String) this.source, styleName), null, false, null, null, composer, 48);
                 }
-                return E1.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) obj;
@@ -80,7 +81,7 @@ public final class SummaryText implements R1.e_2 {
                                 null, 0L, 0, false, 0, 0, null, ((A2) composer.k(C2.a)).n, composer, 0, 0, 65534);
                     }
                 }
-                return E1.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

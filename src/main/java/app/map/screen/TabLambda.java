@@ -8,6 +8,7 @@ import app.map.RouteStep;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves two kinds of list item, chosen by variant. 0 draws a Category chip, and
@@ -30,7 +31,7 @@ public final class TabLambda extends S1.m_2 implements R1.g_2 {
 
     @Override // R1.g_2
     public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = E1.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondCapture = this.secondCapture;
         Object firstCapture = this.firstCapture;
         List items = this.items;
@@ -56,7 +57,7 @@ public final class TabLambda extends S1.m_2 implements R1.g_2 {
                     // For variant 0, firstCapture is the selected Category and secondCapture is
                     // the callback handed to the click task.
                     Category category2 = (Category) firstCapture;
-                    boolean selected = S1.l_2.a(category, category2);
+                    boolean selected = Intrinsics.areEqual(category, category2);
                     composer.T(37861444);
                     R1.c_2 onSelect = (R1.c_2) secondCapture;
                     boolean invalid = composer.f(onSelect) | composer.h(category);

@@ -6,7 +6,7 @@ import K.ComposerImpl;
 
 import R1.Function2;
 
-import E1.Unit;
+import kotlin.Unit;
 
 /** Small Composable-lambda wrapper for string-literal buttons. */
 public final class TextLambda implements Function2 {
@@ -35,7 +35,7 @@ public final class TextLambda implements Function2 {
                     long color = ((H.F) composer.k(H.I_2.a)).a;
                     y2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) obj;
@@ -45,7 +45,7 @@ public final class TextLambda implements Function2 {
                     long color = ((H.F) composer.k(H.I_2.a)).a;
                     y2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) obj;
@@ -55,7 +55,7 @@ public final class TextLambda implements Function2 {
                     long color = ((H.F) composer.k(H.I_2.a)).a;
                     y2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

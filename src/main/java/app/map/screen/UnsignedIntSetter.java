@@ -2,7 +2,7 @@ package app.map.screen;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import geometry.PackedSize;
 import runtime.StateHolder;

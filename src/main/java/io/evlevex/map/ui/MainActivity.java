@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import E1.i_2;
 import E1.n_2;
 
 import S.a_2;

@@ -1,7 +1,0 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under another name (same as jvm.Intrinsics).
-package internal;
-
-public class Intrinsics extends jvm.Intrinsics {
-    protected Intrinsics() {
-    }
-}

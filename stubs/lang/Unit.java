@@ -1,7 +1,0 @@
-// Stands in for kotlin.Unit under another name (same as core.Unit).
-package lang;
-
-public class Unit extends core.Unit {
-    protected Unit() {
-    }
-}
