@@ -10,9 +10,9 @@ import kotlinx.coroutines.CancellableContinuation;
 public interface f_2 extends CancellableContinuation {
     boolean B(Throwable cause);
 
-    g1.n_2 l(Object value, R1.f_2 onCancellation);
+    g1.n_2 l(Object value, Function3 onCancellation);
 
-    void m(Object value, R1.f_2 onCancellation);
+    void m(Object value, Function3 onCancellation);
 
     I1.i_2 n();
 

@@ -19,12 +19,13 @@ import java.util.Iterator;
 import org.maplibre.android.camera.CameraUpdateFactory;
 import org.maplibre.android.maps.MapLibreMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs the action chosen by kind on target. Kinds 2 to 5 return kotlin.Unit.INSTANCE, and any kind above 5
  * returns target unchanged.
  */
-public final class ActionTask implements R1.a_2 {
+public final class ActionTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -34,20 +35,20 @@ public final class ActionTask implements R1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         switch (kind) {
             case 0: {
                 // Reads the preference's stored value through its reader
                 Pref pref = (Pref) target;
-                R1.f_2 reader = (R1.f_2) pref.reader;
+                Function3 reader = (Function3) pref.reader;
                 SharedPreferences prefs = Prefs.prefs;
                 // Prefs.prefs must be assigned before any preference is read, or this read fails.
                 if (prefs == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
                 }
-                return e2.w_2.b(reader.e(prefs, (String) pref.key, (Serializable) pref.defaultValue));
+                return e2.w_2.b(reader.invoke(prefs, (String) pref.key, (Serializable) pref.defaultValue));
             }
             case 1:
                 return new Speaker((MainActivity) target);

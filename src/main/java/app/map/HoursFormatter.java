@@ -3,7 +3,7 @@ package app.map;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HoursFormatter implements R1.c_2 {
+public final class HoursFormatter implements kotlin.jvm.functions.Function1 {
     public final boolean twentyFourHour;
 
     public HoursFormatter(boolean z) {
@@ -11,7 +11,7 @@ public final class HoursFormatter implements R1.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         X1.b_2 range = (X1.d_2) obj;
         Intrinsics.checkNotNullParameter(range, "");
         List dayNames = OpeningHours.dayNames;

@@ -5,7 +5,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HoursTransform implements R1.c_2 {
+public final class HoursTransform implements kotlin.jvm.functions.Function1 {
     public final int mode;
 
     public HoursTransform(int i) {
@@ -13,7 +13,7 @@ public final class HoursTransform implements R1.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
                 String str = (String) obj;

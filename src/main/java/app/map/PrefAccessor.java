@@ -10,7 +10,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // Reads (even kinds) and writes (odd kinds) typed values in SharedPreferences.
-public final class PrefAccessor implements R1.f_2 {
+public final class PrefAccessor implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
     public PrefAccessor(int kind) {
@@ -23,7 +23,7 @@ public final class PrefAccessor implements R1.f_2 {
      * commit.
      */
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         try {
             switch (kind) {
                 case 0: {

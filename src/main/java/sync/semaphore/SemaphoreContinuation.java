@@ -9,6 +9,7 @@ import b2.v0;
 import g1.n_2;
 
 import g2.r_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Wraps a waiting continuation so that the semaphore records this owner whenever the continuation
@@ -36,7 +37,7 @@ public final class SemaphoreContinuation implements b2.f_2, v0 {
     }
 
     @Override
-    public final n_2 l(Object obj, R1.f_2 onCancellation) {
+    public final n_2 l(Object obj, Function3 onCancellation) {
         Unit unit = (Unit) obj;
         // The caller's onCancellation is not used; a handler bound to this semaphore and wrapper
         // is passed instead.
@@ -49,7 +50,7 @@ public final class SemaphoreContinuation implements b2.f_2, v0 {
     }
 
     @Override
-    public final void m(Object obj, R1.f_2 onCancellation) {
+    public final void m(Object obj, Function3 onCancellation) {
         Unit unit = Unit.INSTANCE;
         // The owner is written before the resume, so it is already set when the resumed code runs.
         SemaphoreImpl.ownerUpdater.set(this.sem, this.owner);

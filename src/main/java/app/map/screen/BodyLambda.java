@@ -9,7 +9,7 @@ import material.TextBarHost;
  * Composable slot for a route step. Kind 0 shows the step's instruction text; any other kind shows
  * the icon from MapScreenHelpers.stepIcon.
  */
-public final class BodyLambda implements functions.Function2 {
+public final class BodyLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final RouteStep $step;
 

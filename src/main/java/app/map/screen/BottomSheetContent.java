@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Bottom-sheet content that lists every MapStyle as a clickable row under a "Map style" title.
  */
-public final class BottomSheetContent implements functions.Function3 {
+public final class BottomSheetContent implements kotlin.jvm.functions.Function3 {
     public final MainActivity $activity;
     public final runtime.MutableState $styleName;
 
@@ -79,7 +79,7 @@ public final class BottomSheetContent implements functions.Function3 {
                     composer2.updateRememberedValue(remembered);
                 }
                 composer2.end(false);
-                final ui.ModifierChain clickModifier = androidx.compose.foundation.a_2.d(emptyModifier, false, null, (functions.Function0) remembered, 7);
+                final ui.ModifierChain clickModifier = androidx.compose.foundation.a_2.d(emptyModifier, false, null, (kotlin.jvm.functions.Function0) remembered, 7);
                 ListItemHost.item(lambdas.ComposableLambdas.composableLambda(45097445, new LabelLambda(1, style), composer2), clickModifier, null, null, lambdas.ComposableLambdas.composableLambda(-258256799, new SummaryText(currentStyle, 2, style), composer2), null, null, 0.0f, 0.0f, composer2, 24582, 492);
             }
             composer2.end(false);

@@ -3,7 +3,7 @@ package app.map.screen;
 import runtime.Composer;
 import runtime.ComposeUtils;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.map.DistanceUnit;
 import app.map.RouteProgress;
 import ui.ViewModifier;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 // Each instance draws one fixed piece of the map screen, chosen by its kind.
-public final class ContentSlot implements R1.f_2 {
+public final class ContentSlot implements kotlin.jvm.functions.Function3 {
 
     /**
      * Kinds 0 to 9 each have their own branch in e. Kind 10, and any other value, falls to the
@@ -39,7 +39,7 @@ public final class ContentSlot implements R1.f_2 {
      * throws ClassCastException before anything is drawn. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object e(final Object obj, Object obj2, Object obj3) {
+    public final Object invoke(final Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

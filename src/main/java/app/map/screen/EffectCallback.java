@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Several callbacks share this class, chosen by kind. The two Object fields hold different types
  * for each kind, so the casts in invoke must match what the constructor was given.
  */
-public final class EffectCallback implements functions.Function1 {
+public final class EffectCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object $flag$delegate;
     public final Object $activity;
@@ -59,7 +59,7 @@ public final class EffectCallback implements functions.Function1 {
                 List list = MapScreenHelpers.categories;
                 int size = list.size();
                 ListItemGetter listItemGetter = new ListItemGetter(list, 0);
-                TabLambda itemContent = new TabLambda(list, (Category) this.$activity, (functions.Function1) this.$flag$delegate, 0);
+                TabLambda itemContent = new TabLambda(list, (Category) this.$activity, (kotlin.jvm.functions.Function1) this.$flag$delegate, 0);
                 // All categories go in as one interval of list.size() items. An empty list adds an
                 // interval with zero items.
                 rowScope.intervals.add(size, new items.ItemInterval(null, listItemGetter, new lambdas.LambdaHolder(-632812321, true, itemContent)));

@@ -7,7 +7,7 @@ import java.util.List;
  * and any unlisted value set true; 0, 5 and 6 set false; 2 goes through MapScreenHelpers.setActive;
  * 3 toggles.
  */
-public final class FlagSetter implements functions.Function0 {
+public final class FlagSetter implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final runtime.MutableState $flag$delegate;
 

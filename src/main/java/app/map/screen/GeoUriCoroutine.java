@@ -15,7 +15,7 @@ import collections.MapSizing;
 import continuations.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.CoroutineSingletons;
 import matching.MatchOutcome;
@@ -32,7 +32,7 @@ import suspending.ContinuationImpl;
  * Coroutine body that handles the pending geo: URI once; it never suspends, so a call runs it to
  * completion.
  */
-public final class GeoUriCoroutine extends ContinuationImpl implements Function2 {
+public final class GeoUriCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final MapController mapHolder;
     public final MutableState uriState;

@@ -2,7 +2,7 @@ package app.map.screen;
 
 import java.io.IOException;
 
-import R1.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;

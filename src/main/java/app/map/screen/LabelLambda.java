@@ -4,7 +4,7 @@ import H.y2_2;
 
 import K.ComposerImpl;
 
-import R1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

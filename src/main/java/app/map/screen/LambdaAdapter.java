@@ -10,7 +10,7 @@ import collections.BaseMap;
 import kotlin.Unit;
 import focus.FocusController;
 import focus.FocusInfo;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import input.KeyboardActionScope;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;

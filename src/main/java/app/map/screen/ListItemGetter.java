@@ -2,10 +2,10 @@ package app.map.screen;
 
 import java.util.List;
 
-import R1.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Anonymous list-item getter. */
-public final class ListItemGetter extends S1.Lambda implements Function1 {
+public final class ListItemGetter extends S1.Lambda implements Function1<Object, Object> {
     public final List list;
     public final int kind;
 

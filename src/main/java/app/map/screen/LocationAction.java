@@ -12,7 +12,7 @@ import org.maplibre.android.maps.MapLibreMap;
 import activity.ActivityRef;
 import app.map.Place;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import runtime.StateHolder;
 import toast.Toasts;

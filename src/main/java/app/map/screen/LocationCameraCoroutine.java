@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Centers the camera on the first location fix while following is enabled.
  */
-public final class LocationCameraCoroutine extends continuations.ContinuationImpl implements functions.Function2 {
+public final class LocationCameraCoroutine extends continuations.ContinuationImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final runtime.MutableState $followEnabled$delegate;
     public final runtime.MutableState $locationState$delegate;
     public final runtime.MutableState $selectedId$delegate;

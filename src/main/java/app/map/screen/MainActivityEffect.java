@@ -5,7 +5,7 @@ import io.evlevex.map.ui.MainActivity;
 /**
  * Effect body that runs the permission check for the activity and owner once, without suspending.
  */
-public final class MainActivityEffect extends K1.j implements R1.e_2 {
+public final class MainActivityEffect extends K1.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final MainActivity activity;
    public final c.i_2 owner;
 
@@ -21,7 +21,7 @@ public final class MainActivityEffect extends K1.j implements R1.e_2 {
    }
 
    @Override
-   public final Object f(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       b2.u_2 coroutineScope = (b2.u_2) scope;
       // A fresh copy is made for each call and run at once with the unit value.
       MainActivityEffect effect = (MainActivityEffect) this.h((I1.d_2) completion, coroutineScope);

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * other the version label. The state must hold a Place, Boolean, UpdateInfo or String to match, or
  * the cast throws.
  */
-public final class MainMenuContent implements R1.e_2 {
+public final class MainMenuContent implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final e0_2 state;
 
@@ -26,7 +26,7 @@ public final class MainMenuContent implements R1.e_2 {
    }
 
    @Override
-   public final Object f(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       switch (this.kind) {
       case 0:
          return this.searchHereLabel((K.p_2) composer, ((Number) changed).intValue());

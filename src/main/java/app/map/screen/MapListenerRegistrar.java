@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * DisposableEffect body. It attaches click, long-click and move listeners to the map and returns a
  * disposable that holds the same instances.
  */
-public final class MapListenerRegistrar implements functions.Function1 {
+public final class MapListenerRegistrar implements kotlin.jvm.functions.Function1 {
     public final MapController $controller;
     public final runtime.MutableState $clickState$delegate;
     public final runtime.MutableState $longPressState$delegate;

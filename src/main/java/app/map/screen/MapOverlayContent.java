@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and passes every captured state through, so MapScreenContent reads and writes the same state
  * instances the caller holds.
  */
-public final class MapOverlayContent implements functions.Function3 {
+public final class MapOverlayContent implements kotlin.jvm.functions.Function3 {
     public final runtime.StateHolder $contentFactory;
     public final DistanceUnit $settings;
     public final MainActivity $activity;
@@ -88,7 +88,7 @@ public final class MapOverlayContent implements functions.Function3 {
             object = new UnsignedIntSetter(stateHolder, 1);
             composer.updateRememberedValue(object);
         }
-        functions.Function1 onLayout = (functions.Function1) object;
+        kotlin.jvm.functions.Function1 onLayout = (kotlin.jvm.functions.Function1) object;
         composer.end(false);
         ui.ModifierChain modifier = androidx.compose.ui.layout.a_2.e(fillElement, onLayout);
         // A new MapScreenContent is built on every run, so it always gets the current field

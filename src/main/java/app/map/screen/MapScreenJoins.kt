@@ -45,15 +45,15 @@ fun MainActivity.speak(text: String) = getStateHolder().speak(text)
 var MainActivity.navigating: Boolean get() = locationActive; set(value) { locationActive = value }
 fun MainActivity.useDarkSystemBars(dark: Boolean) { StatusBarAppearanceEffect(this, dark, null).k(Unit) }
 fun MainActivity.setVoiceMuted(muted: Boolean) { MultiAction(this, 0, javaState(mutableStateOf(muted))).invoke() }
-fun MainActivity.toggleSaved(place: Place) { ActionTask(3, AtPlace(place)).a() }
+fun MainActivity.toggleSaved(place: Place) { ActionTask(3, AtPlace(place)).invoke() }
 fun MainActivity.sharePlace(context: Context, place: Place) { MultiAction(AtPlace(place), 3, context).invoke() }
-fun MainActivity.setMapStyle(style: MapStyle) { SettingsAction(style, this, javaState(mutableStateOf(true)), 1).a() }
+fun MainActivity.setMapStyle(style: MapStyle) { SettingsAction(style, this, javaState(mutableStateOf(true)), 1).invoke() }
 
 var MapController.selectedPlace: Place? get() = selectedPoint; set(value) { selectedPoint = value }
 var MapController.searchResults: List<Place> get() = resultPlaces; set(value) { resultPlaces = value }
 var MapController.categoryResults: List<Place> get() = resultPlaces; set(value) { resultPlaces = value }
 fun MapController.flyTo(lat: Double, lon: Double, zoom: Double?) = animateToLocation(lat, lon, zoom)
-fun MapController.resetNorth() { ActionTask(2, this).a() }
+fun MapController.resetNorth() { ActionTask(2, this).invoke() }
 fun MapController.recenter() { userLocation?.let { animateToLocation(it.latitude, it.longitude, null) } }
 fun MapController.showRoute(bottomInset: Int, line: ArrayList<Pair<Double, Double>>) { routePoints = line; refreshSources(); fitBounds(bottomInset, line) }
 fun MapController.clearRoute() { routePoints = emptyList<Pair<Double, Double>>(); refreshSources() }

@@ -4,7 +4,7 @@ import io.evlevex.map.ui.MainActivity;
 
 import org.maplibre.android.maps.MapView;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import org.maplibre.android.maps.MapView;
 /**
  * Restart lambda that calls mapScreen again with the same captured arguments.
  */
-public final class MapViewContent2 implements functions.Function2 {
+public final class MapViewContent2 implements kotlin.jvm.functions.Function2 {
     public final MapController $controller;
     public final int $changed;
     public final MainActivity $activity;

@@ -10,7 +10,7 @@ import app.map.RouteProfile;
  * Content lambda shared by two composables. Kind 0 renders the route mode's label and every other
  * kind renders its icon. The mode is fixed at construction.
  */
-public final class ModeIconContent implements R1.e_2 {
+public final class ModeIconContent implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final RouteProfile mode;
 
@@ -23,7 +23,7 @@ public final class ModeIconContent implements R1.e_2 {
     * The changed argument must be a Number and the composer a K.p_2, or the casts throw.
     */
    @Override
-   public final Object f(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       switch (this.kind) {
       case 0:
          return this.showLabel((K.p_2) composer, ((Number) changed).intValue());

@@ -7,8 +7,8 @@ import app.map.Speaker;
 
 import kotlin.Unit;
 import focus.FocusRequestHandle;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import strings.StringExtensions;
 

@@ -2,7 +2,7 @@ package app.map.screen;
 
 import K.ComposerImpl;
 
-import R1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -13,7 +13,7 @@ import java.util.Map;
 import app.map.DistanceUnit;
 import app.map.Route;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import layout.ListInterval;

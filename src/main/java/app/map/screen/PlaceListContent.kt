@@ -16,9 +16,9 @@ class PlaceListContent(
     private val panel: MutableState<PanelState>,
     private val route: MutableState<Route?>,
     private val routeError: MutableState<String?>,
-) : R1.a_2 {
+) : () -> Any {
     @Suppress("UNCHECKED_CAST")
-    override fun a(): Any {
+    override fun invoke(): Any {
         Prefs.recentPlacesPref.set(listOf(place) + (Prefs.recentPlacesPref.get() as List<Place>).filterNot { it.isNear(place) })
         focus.clearFocus()
         followMe.value = false

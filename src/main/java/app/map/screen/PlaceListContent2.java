@@ -8,10 +8,10 @@ import app.map.DistanceUnit;
 import app.map.Place;
 
 /**
- * One row of a lazy place list. d receives the item scope, the row index, the composer and flags,
+ * One row of a lazy place list. invoke receives the item scope, the row index, the composer and flags,
  * and draws the place at that index in $places.
  */
-public final class PlaceListContent2 extends S1.m_2 implements R1.g_2 {
+public final class PlaceListContent2 extends S1.m_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final b0.i_2 $listState;
     public final DistanceUnit $sortMode;
     public final List $places;
@@ -40,7 +40,7 @@ public final class PlaceListContent2 extends S1.m_2 implements R1.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.d_2 items = (t.d_2) obj;
         int intValue = ((Number) obj2).intValue();
         K.p_2 composer = (K.p_2) obj3;

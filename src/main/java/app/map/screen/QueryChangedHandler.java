@@ -6,7 +6,7 @@ import app.map.Place;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class QueryChangedHandler implements R1.c_2 {
+public final class QueryChangedHandler implements kotlin.jvm.functions.Function1 {
    public final MapController controller;
    public final e0_2 query;
    public final e0_2 searching;
@@ -23,7 +23,7 @@ public final class QueryChangedHandler implements R1.c_2 {
     * Every change, even to identical text, stores the query and sets searching to true.
     */
    @Override
-   public final Object g(Object value) {
+   public final Object invoke(Object value) {
       String text = (String) value;
       Intrinsics.checkNotNullParameter(text, "it");
       List items = MapScreenHelpers.CATEGORIES;

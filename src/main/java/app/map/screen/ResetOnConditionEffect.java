@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Effect that acts on the list state only for an empty result or an active load.
  */
-public final class ResetOnConditionEffect extends K1.j implements R1.e_2 {
+public final class ResetOnConditionEffect extends K1.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final i0_2 listState;
    public final e0_2 isLoading;
    public final e0_2 uiState;
@@ -27,7 +27,7 @@ public final class ResetOnConditionEffect extends K1.j implements R1.e_2 {
    }
 
    @Override
-   public final Object f(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       b2.u_2 coroutineScope = (b2.u_2) scope;
       ResetOnConditionEffect effect = (ResetOnConditionEffect) this.h((I1.d_2) completion, coroutineScope);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;

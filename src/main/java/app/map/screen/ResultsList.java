@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the results list in this order: an optional category header, an empty-query item, a note
  * banner, then one row per place.
  */
-public final class ResultsList implements R1.c_2 {
+public final class ResultsList implements kotlin.jvm.functions.Function1 {
     public final Category category;
     public final List items;
     public final K.e0_2 searching;
@@ -49,7 +49,7 @@ public final class ResultsList implements R1.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         t.h_2 lazyColumn = (t.h_2) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         Category category = this.category;

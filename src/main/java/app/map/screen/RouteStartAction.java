@@ -11,7 +11,7 @@ import app.map.RouteStep;
 import app.map.Speaker;
 
 import collections.CollectionsKt2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import runtime.MutableState;
 import runtime.ReadableState;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine that copies the saved-places state into the controller and redraws the map sources.
  */
-public final class SavedListSync extends continuations.ContinuationImpl implements functions.Function2 {
+public final class SavedListSync extends continuations.ContinuationImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final runtime.MutableState $list;
     public final MapController $controller;
 

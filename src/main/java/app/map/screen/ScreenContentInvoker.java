@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs CategoryRow with the stored category, callback and flags.

@@ -7,12 +7,14 @@ import H.u2_2;
 
 import K.Y0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the search row: a leading button whose action depends on the searching state, the query
  * text field, and a clear button shown only while the query is non-empty.
  */
-public final class SearchBar implements R1.e_2 {
+public final class SearchBar implements kotlin.jvm.functions.Function2 {
     public final b0.i_2 scope;
     public final b0.r_2 focusRequester;
     public final MapController listener;
@@ -32,7 +34,7 @@ public final class SearchBar implements R1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
         // A skipped pass returns here before any of the states below is read.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
@@ -78,7 +80,7 @@ public final class SearchBar implements R1.e_2 {
                     remembered = new SettingsAction(scope, searching, query);
                     composer.d0(remembered);
                 }
-                R1.a_2 onClick = (R1.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 L1_2.c(onClick, null, false, null, null, PlacesLambdas.composableLambda01, composer, 196608);
                 composer.p(false);
@@ -92,7 +94,7 @@ public final class SearchBar implements R1.e_2 {
                     remembered = new FlagSetter(this.onClear, 7);
                     composer.d0(remembered);
                 }
-                R1.a_2 onClick = (R1.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 L1_2.c(onClick, null, false, null, null, PlacesLambdas.composableLambda02, composer, 196614);
                 composer.p(false);
@@ -177,7 +179,7 @@ public final class SearchBar implements R1.e_2 {
                 searchCallback = new LambdaAdapter(1, scope);
                 composer.d0(searchCallback);
             }
-            R1.c_2 onSearch = (R1.c_2) searchCallback;
+            Function1 onSearch = (Function1) searchCallback;
             composer.p(false);
             y.N_2 keyboardActions = new y.N_2(47, onSearch);
             W.o_2 fillWidth = s.O_2.a();
@@ -190,7 +192,7 @@ public final class SearchBar implements R1.e_2 {
                 focusCallback = new LambdaAdapter(2, searching);
                 composer.d0(focusCallback);
             }
-            R1.c_2 onFocusChanged = (R1.c_2) focusCallback;
+            Function1 onFocusChanged = (Function1) focusCallback;
             composer.p(false);
             W.o_2 fieldModifier = androidx.compose.ui.focus.a_2.b(withRequester, onFocusChanged);
             composer.T(-809464059);
@@ -204,7 +206,7 @@ public final class SearchBar implements R1.e_2 {
                 valueCallback = new QueryChangedHandler(listener, query, searching, hint);
                 composer.d0(valueCallback);
             }
-            R1.c_2 onValueChange = (R1.c_2) valueCallback;
+            Function1 onValueChange = (Function1) valueCallback;
             composer.p(false);
             S.a_2 placeholder = S.f_2.b(-2011977579, new MainMenuContent(hint, 0), composer);
             Y0_2 queryState = query;
@@ -224,7 +226,7 @@ public final class SearchBar implements R1.e_2 {
                     clearCallback = new MultiAction(focusRequester, 2, queryState);
                     composer.d0(clearCallback);
                 }
-                R1.a_2 clearQuery = (R1.a_2) clearCallback;
+                Function0 clearQuery = (Function0) clearCallback;
                 composer.p(false);
                 L1_2.c(clearQuery, null, false, null, null, PlacesLambdas.composableLambda03, composer, 196614);
             }

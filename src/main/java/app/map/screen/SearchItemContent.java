@@ -9,12 +9,13 @@ import K.Y0_2;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two renderers behind one type: kind 0 draws a category header, kind 1 the route steps sheet. The
  * unit field holds a DistanceUnit for kind 1 but the nearby-results state for kind 0.
  */
-public final class SearchItemContent implements R1.f_2 {
+public final class SearchItemContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object source;
     public final Object unit;
@@ -38,7 +39,7 @@ public final class SearchItemContent implements R1.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit done = kotlin.Unit.INSTANCE;
         K.e0_2 searching = this.searching;
         Object unit = this.unit;
@@ -108,7 +109,7 @@ public final class SearchItemContent implements R1.f_2 {
                         remembered = new PermissionResultHandler(route, distanceUnit, searching);
                         composer.d0(remembered);
                     }
-                    R1.c_2 content = (R1.c_2) remembered;
+                    Function1 content = (Function1) remembered;
                     composer.p(false);
                     c0.c_2.a(fillSize, null, null, false, null, null, null, false, content, composer, 0, 254);
                 }

@@ -3,11 +3,12 @@ package app.map.screen;
 import java.util.List;
 
 import app.map.DistanceUnit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the results area. f takes the composer and flags and picks which of three lists to show.
  */
-public final class SearchResultsSlot implements R1.e_2 {
+public final class SearchResultsSlot implements kotlin.jvm.functions.Function2 {
     public final b0.i_2 $listState;
     public final K.e0_2 $nearbyState;
     public final K.e0_2 $searchList;
@@ -45,7 +46,7 @@ public final class SearchResultsSlot implements R1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2)obj;
         int intValue = ((Number)obj2).intValue();
         // Skipped only when the flags masked with 3 equal 2 and composer.A() is true. Flags of 3
@@ -69,7 +70,7 @@ public final class SearchResultsSlot implements R1.e_2 {
                 composer.d0(content);
             }
             composer.p(false);
-            c0.c_2.a(null, null, null, false, null, null, null, false, (R1.c_2)content, composer, 0, 255);
+            c0.c_2.a(null, null, null, false, null, null, null, false, (Function1)content, composer, 0, 255);
         }
         return kotlin.Unit.INSTANCE;
     }

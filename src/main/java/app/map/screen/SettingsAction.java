@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 clears the query, 1 applies the map style, and anything else starts the startup task. The
  * target and extra are cast per kind, so a mismatched pair throws ClassCastException.
  */
-public final class SettingsAction implements R1.a_2 {
+public final class SettingsAction implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final Object target;
    public final e0_2 loadingState;
@@ -38,7 +38,7 @@ public final class SettingsAction implements R1.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
       case 0:
          return this.clearQuery();

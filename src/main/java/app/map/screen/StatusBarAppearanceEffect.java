@@ -10,7 +10,7 @@ import io.evlevex.map.ui.MainActivity;
  * Applies the status bar icon style for the given theme to the activity's window each time the
  * effect runs.
  */
-public final class StatusBarAppearanceEffect extends K1.j implements R1.e_2 {
+public final class StatusBarAppearanceEffect extends K1.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final MainActivity activity;
    public final boolean darkTheme;
 
@@ -26,7 +26,7 @@ public final class StatusBarAppearanceEffect extends K1.j implements R1.e_2 {
    }
 
    @Override
-   public final Object f(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       b2.u_2 coroutineScope = (b2.u_2) scope;
       StatusBarAppearanceEffect effect = (StatusBarAppearanceEffect) this.h((I1.d_2) completion, coroutineScope);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One renderer for four small texts. The kind decides how source and data are cast, so a
  * mismatched pair fails with ClassCastException.
  */
-public final class SummaryText implements R1.e_2 {
+public final class SummaryText implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object source;
     public final Object data;
@@ -27,7 +27,7 @@ public final class SummaryText implements R1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 K.p_2 composer = (K.p_2) obj;

@@ -9,19 +9,21 @@ import app.map.RouteStep;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serves two kinds of list item, chosen by variant. 0 draws a Category chip, and
  * any other value draws a RouteStep row. What items and both captures hold depends on variant.
  */
-public final class TabLambda extends S1.m_2 implements R1.g_2 {
+public final class TabLambda extends S1.m_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Object firstCapture;
     public final Object secondCapture;
     public final int variant;
 
     public TabLambda(List items, Object firstCapture, Object secondCapture, int variant) {
-        // The 4 matches the four arguments d receives.
+        // The 4 matches the four arguments invoke receives.
         super(4);
         this.variant = variant;
         this.items = items;
@@ -29,8 +31,8 @@ public final class TabLambda extends S1.m_2 implements R1.g_2 {
         this.secondCapture = secondCapture;
     }
 
-    @Override // R1.g_2
-    public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondCapture = this.secondCapture;
         Object firstCapture = this.firstCapture;
@@ -59,7 +61,7 @@ public final class TabLambda extends S1.m_2 implements R1.g_2 {
                     Category category2 = (Category) firstCapture;
                     boolean selected = Intrinsics.areEqual(category, category2);
                     composer.T(37861444);
-                    R1.c_2 onSelect = (R1.c_2) secondCapture;
+                    Function1 onSelect = (Function1) secondCapture;
                     boolean invalid = composer.f(onSelect) | composer.h(category);
                     Object remembered = composer.J();
                     // A new click handler is built only when onSelect or category changed, or when
@@ -68,7 +70,7 @@ public final class TabLambda extends S1.m_2 implements R1.g_2 {
                         remembered = new Http2ReaderTask(0, onSelect, category);
                         composer.d0(remembered);
                     }
-                    R1.a_2 onClick = (R1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     S.a_2 label = S.f_2.b(1655441578, new LabelRowLambda(category, 0), composer);
                     S.a_2 leadingIcon = S.f_2.b(-577340089, new LabelRowLambda(category, 1), composer);

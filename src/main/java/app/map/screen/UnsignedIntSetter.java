@@ -3,7 +3,7 @@ package app.map.screen;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedSize;
 import runtime.StateHolder;
 
