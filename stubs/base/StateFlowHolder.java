@@ -1,7 +1,7 @@
-// Stands in for a kotlin.Lazy that holds a StateFlow (same as E1.n_2); Of wraps a real Lazy.
+// Stands in for a kotlin.Lazy that holds a StateFlow; Of wraps a real Lazy.
 package base;
 
-public interface StateFlowHolder extends E1.n_2 {
+public interface StateFlowHolder extends kotlin.Lazy {
     final class Of implements StateFlowHolder {
         private final kotlin.Lazy lazy;
 

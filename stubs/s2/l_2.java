@@ -17,13 +17,8 @@ public final class l_2 {
         return SetsKt.setOf(elements);
     }
 
-    public static E1.n_2 z(Function0 initializer) {
-        Lazy real = LazyKt.lazy(initializer);
-        return new E1.n_2() {
-            @Override public Object getValue() { return real.getValue(); }
-            @Override public boolean isInitialized() { return real.isInitialized(); }
-            @Override public String toString() { return real.toString(); }
-        };
+    public static Lazy z(Function0 initializer) {
+        return LazyKt.lazy(initializer);
     }
 
     public static ImageVector s() {

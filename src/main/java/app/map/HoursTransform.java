@@ -41,8 +41,8 @@ public final class HoursTransform implements kotlin.jvm.functions.Function1 {
                 return Boolean.valueOf(obj == null);
             default:
                 I1.g_2 element = (I1.g_2) obj;
-                if (element instanceof b2.q_2) {
-                    return (b2.q_2) element;
+                if (element instanceof kotlinx.coroutines.Job) {
+                    return (kotlinx.coroutines.Job) element;
                 }
                 return null;
         }

@@ -36,7 +36,7 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function3 
         } else {
             // Collected on every composition. Each row's selection indicator compares its style
             // against this string.
-            String currentStyle = (String) runtime.ComposeUtils.collectAsState(((flow.ValueFlow) ((base.StateFlowHolder) Prefs.stylePref.flowHolder).getValue()), composer2).getValue();
+            String currentStyle = (String) runtime.ComposeUtils.collectAsState(((kotlinx.coroutines.flow.StateFlow) ((base.StateFlowHolder) Prefs.stylePref.flowHolder).getValue()), composer2).getValue();
             text.TextFormat titleStyle = ((TypeScale) composer2.consume(TypeScaleLocal.local)).titleStyle;
             ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
             TextBarHost.text("Map style", androidx.compose.foundation.layout.b_2.g(emptyModifier, 20, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 54, 0, 65532);

@@ -10,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import activity.CancellableOwner;
 import activity.LauncherHolder;
 import animation.AnimationHandle;
-import handles.CancelHandle;
+import androidx.activity.Cancellable;
 import lazylayout.PinnedHandle;
 import platform.ObserverHolder;
 import platform.ViewComposition;
@@ -76,7 +76,7 @@ public final class DisposeAction implements Disposable {
             case 4:
                 // Iterates a snapshot of the copy-on-write list, so handles that remove themselves
                 // while cancelling do not disturb the loop.
-                for (CancelHandle handle : (CopyOnWriteArrayList<CancelHandle>) ((CancellableOwner) this.target).cancellables) {
+                for (Cancellable handle : (CopyOnWriteArrayList<Cancellable>) ((CancellableOwner) this.target).cancellables) {
                     handle.cancel();
                 }
                 return;

@@ -17,7 +17,6 @@ import kotlin.Unit;
 import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.CoroutineSingletons;
 import matching.MatchOutcome;
 import results.ResultKt;
 import runtime.MutableState;
@@ -78,7 +77,6 @@ public final class GeoUriCoroutine extends ContinuationImpl implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             List categories = MapScreenHelpers.CATEGORIES;
             String value = (String) this.uriState.getValue();

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Anonymous list-item getter. */
-public final class ListItemGetter extends S1.Lambda implements Function1<Object, Object> {
+public final class ListItemGetter extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final List list;
     public final int kind;
 

@@ -42,7 +42,6 @@ public final class LocationCameraCoroutine extends continuations.ContinuationImp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         results.ResultKt.throwOnFailure(obj);
         List list = MapScreenHelpers.categories;
         Location location = (Location) this.$locationState$delegate.getValue();

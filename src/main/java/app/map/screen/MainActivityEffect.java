@@ -32,7 +32,6 @@ public final class MainActivityEffect extends K1.j implements kotlin.jvm.functio
 
    @Override
    public final Object k(Object result) {
-      J1.a_2 suspended = J1.a_2.COROUTINE_SUSPENDED;
       U1.a_2.O(result);
       MapScreenHelpers.ensureLocationPermission(this.activity, this.owner.launcher);
       return kotlin.Unit.INSTANCE;

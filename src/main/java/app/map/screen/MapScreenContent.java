@@ -20,7 +20,7 @@ import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.LayoutModifiers;
-import lang.NoMatchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import node.NodeFactory;
 import node.NodeProps;
@@ -276,7 +276,7 @@ public final class MapScreenContent implements Function2 {
                 // Any other state closes its group first and then throws.
                 c.startReplaceGroup(-809270980);
                 c.endGroup(false);
-                throw new NoMatchException();
+                throw new NoWhenBranchMatchedException();
             }
 
             // Closes the node started above.

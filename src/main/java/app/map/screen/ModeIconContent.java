@@ -218,7 +218,7 @@ public final class ModeIconContent implements kotlin.jvm.functions.Function2 {
          // Only DRIVE, BIKE and WALK have icons. Any other mode throws here instead of drawing
          // nothing.
          default:
-            throw new E1.d_2();
+            throw new kotlin.NoWhenBranchMatchedException();
          }
 
          // Unlike the location icon in the main menu, nothing is passed in the second position

@@ -11,7 +11,7 @@ import app.map.Place;
  * One row of a lazy place list. invoke receives the item scope, the row index, the composer and flags,
  * and draws the place at that index in $places.
  */
-public final class PlaceListContent2 extends S1.m_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class PlaceListContent2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final b0.i_2 $listState;
     public final DistanceUnit $sortMode;
     public final List $places;

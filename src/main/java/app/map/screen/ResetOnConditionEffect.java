@@ -37,7 +37,6 @@ public final class ResetOnConditionEffect extends K1.j implements kotlin.jvm.fun
 
    @Override
    public final Object k(Object result) {
-      J1.a_2 suspended = J1.a_2.COROUTINE_SUSPENDED;
       U1.a_2.O(result);
       List items = MapScreenHelpers.CATEGORIES;
       // Both conditions are read once per run. In every other state the list state is left

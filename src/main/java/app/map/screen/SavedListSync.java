@@ -33,7 +33,6 @@ public final class SavedListSync extends continuations.ContinuationImpl implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         results.ResultKt.throwOnFailure(obj);
         List categories = MapScreenHelpers.categories;
         // The list is read when the coroutine runs, not when it is created. A null value fails the

@@ -36,7 +36,6 @@ public final class StatusBarAppearanceEffect extends K1.j implements kotlin.jvm.
 
    @Override
    public final Object k(Object result) {
-      J1.a_2 suspended = J1.a_2.COROUTINE_SUSPENDED;
       U1.a_2.O(result);
       MainActivity activity = this.activity;
       Window window = activity.getWindow();

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * One lambda class serves two kinds of list item, chosen by variant. 0 draws a Category chip, and
  * any other value draws a RouteStep row. What items and both captures hold depends on variant.
  */
-public final class TabLambda extends S1.m_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class TabLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Object firstCapture;
     public final Object secondCapture;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import E1.n_2;
+import kotlin.Lazy;
 
 import S.a_2;
 
@@ -55,7 +55,7 @@ public final class MainActivity extends b.n_2 {
     public static final int defaultValue;
     public MapView mapView;
     public MapController controller;
-    public final n_2 stateHolder = l_2.z(new ActionTask(1, this));
+    public final Lazy stateHolder = l_2.z(new ActionTask(1, this));
     public LocationTracker locator;
     public final G_2 deepLinkFlow = w_2.b(null);
     public boolean locationActive;

@@ -1,5 +1,0 @@
-// Stands in for androidx.activity.Cancellable.
-package handles;
-
-public interface CancelHandle extends androidx.activity.Cancellable {
-}
