@@ -21,7 +21,7 @@ public final class Speaker {
             SharedPreferences sharedPreferences = Prefs.prefs;
             if (((Boolean) Prefs.voicePref.get()).booleanValue()) {
                 // Queue mode 0 flushes, so a new instruction cuts off any speech in progress.
-                this.tts.speak(str, 0, null, "nav");
+                this.tts.speak(str, TextToSpeech.QUEUE_FLUSH, null, "nav");
             }
         }
     }

@@ -4,6 +4,7 @@ import dialog.DialogContentLayout;
 import dialog.DialogHost;
 
 import android.view.Window;
+import android.view.WindowManager;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -37,7 +38,7 @@ public final class DisposeAction implements Disposable {
         // release.
         switch (this.variant) {
             case 0:
-                ((Window) this.target).clearFlags(128);
+                ((Window) this.target).clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 return;
             case 1:
                 DialogHost dialogHost = (DialogHost) this.target;

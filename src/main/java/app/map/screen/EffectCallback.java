@@ -1,6 +1,7 @@
 package app.map.screen;
 
 import android.view.Window;
+import android.view.WindowManager;
 
 import app.map.RouteProfile;
 import app.map.RouteProgress;
@@ -49,7 +50,7 @@ public final class EffectCallback implements kotlin.jvm.functions.Function1 {
                 // starts. The returned DisposeAction is given the same window.
                 if (((RouteProgress) ((runtime.MutableState) this.$flag$delegate).getValue()) != null) {
                     // 128 = FLAG_KEEP_SCREEN_ON
-                    window.addFlags(128);
+                    window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
                 DisposeAction onDispose = new DisposeAction(0, window);
                 return onDispose;

@@ -76,7 +76,6 @@ public final class LocationAction implements Function0 {
                         // 17 stays 17; with no map, 3 is assumed, giving 15.
                         mapController.animateToLocation(latitude, longitude, Double.valueOf(Math.max(cameraPosition != null ? cameraPosition.zoom : 3.0d, 15.0d)));
                     } else {
-                        int status = MapApp.defaultStatus;
                         // No fix yet: following is still switched on, only a toast is shown and
                         // the camera stays where it is.
                         Toasts.show((Context) context, "Finding you\u2026");
@@ -93,7 +92,6 @@ public final class LocationAction implements Function0 {
                     locationState.setValue(null);
                     routeState.setValue(new DirectionsTo(((AtPlace) holder).place));
                 } else {
-                    int status = MapApp.defaultStatus;
                     // On refusal the route is left unchanged and the toast says why.
                     Toasts.show((Context) context, "Directions start from your location");
                 }

@@ -1,5 +1,7 @@
 package app.map.screen;
 
+import android.content.res.Configuration;
+
 import io.evlevex.map.ui.MainActivity;
 
 import java.util.ArrayList;
@@ -49,7 +51,7 @@ public final class MapReadyCallback implements OnMapReadyCallback {
         MapStyle style = MapStylePrefs.loadStyle();
         // uiMode masked with 48 keeps the night-mode bits, and only 32 means night. Both "not
         // night" and "undefined" count as day.
-        int mode = (activity.getResources().getConfiguration().uiMode & 48) == 32 ? 1 : 0;
+        int mode = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ? 1 : 0;
         // AUTO follows the system night mode.
         if (style == MapStyle.AUTO) {
             if (mode != 0) {

@@ -968,7 +968,7 @@ fun MapScreen(mapView: MapView, controller: MapController, activity: MainActivit
                 controller.refresh()
                 controller.flyTo(place.lat, place.lon, null)
         }
-        val sheet = BottomSheetContent2(savedPlaces.value, userPosition, units, onSelect, b2.u_2.of(scope), javaState(updateInfo), context, javaState(updateStatus))
+        val sheet = SavedPlacesSheetContent(savedPlaces.value, userPosition, units, onSelect, b2.u_2.of(scope), javaState(updateInfo), context, javaState(updateStatus))
         ModalBottomSheet(onDismissRequest = { showSaved.value = false }) { sheet(s.t_2(this), K.p_2.wrap(androidx.compose.runtime.currentComposer), 0) }
     }
 }

@@ -59,7 +59,6 @@ public final class PermissionResultHandler implements Function1 {
                 Collection values = map.values();
                 // An empty result counts as refused and shows the same toast as an all-false one.
                 if ((values instanceof Collection) && values.isEmpty()) {
-                    int status = MapApp.defaultStatus;
                     Toasts.show((Context) context, "Location is off for Map");
                 } else {
                     // Start updates as soon as any requested permission was granted.
@@ -76,7 +75,6 @@ public final class PermissionResultHandler implements Function1 {
                                 break;
                             }
                         } else {
-                            int status = MapApp.defaultStatus;
                             Toasts.show((Context) context, "Location is off for Map");
                             break;
                         }

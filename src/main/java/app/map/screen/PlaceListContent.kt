@@ -6,7 +6,7 @@ import app.map.Place
 import app.map.Prefs
 import app.map.Route
 
-/** A result row's click (PlaceListContent2, MapScreen): the place goes first into the recent searches, then opens. */
+/** A result row's click (PlaceRowContent, MapScreen): the place goes first into the recent searches, then opens. */
 class PlaceListContent(
     private val place: Place,
     private val focus: FocusManager,

@@ -89,7 +89,7 @@ public final class ResultsList implements kotlin.jvm.functions.Function1 {
         List places = this.items;
         int size = places.size();
         ListItemGetter listItemGetter = new ListItemGetter(places, 1);
-        PlaceListContent2 content = new PlaceListContent2(places, this.distanceUnit, this.scope, this.listener, this.selectedKind, this.unitSetting, this.filterState, this.focused, this.kindFilter, this.sortOrder, this.tag);
+        PlaceRowContent content = new PlaceRowContent(places, this.distanceUnit, this.scope, this.listener, this.selectedKind, this.unitSetting, this.filterState, this.focused, this.kindFilter, this.sortOrder, this.tag);
         S.a_2 itemContent = new S.a_2(-632812321, true, content);
         A.z_2 item = new A.z_2(null, listItemGetter, itemContent);
         // The count, getter and content all use the same list, so indexes from 0 to size-1 are

@@ -6,7 +6,7 @@ import app.map.DistanceUnit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Draws the results area. f takes the composer and flags and picks which of three lists to show.
+ * Draws the results area. invoke takes the composer and flags and picks which of three lists to show.
  */
 public final class SearchResultsSlot implements kotlin.jvm.functions.Function2 {
     public final b0.i_2 $listState;

@@ -1,6 +1,7 @@
 package app.map.screen;
 
 import android.content.Context;
+import android.content.res.Configuration;
 
 import app.map.MapStyle;
 import app.map.Prefs;
@@ -73,7 +74,7 @@ public final class SettingsAction implements kotlin.jvm.functions.Function0 {
       MapStyle style = MapStylePrefs.loadStyle();
       // The night bits are uiMode & 0x30, and 0x20 means night. For example, uiMode 0x21 gives
       // 0x20, so AUTO maps to DARK.
-      boolean night = (activity.getResources().getConfiguration().uiMode & 48) == 32;
+      boolean night = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
       style.getClass();
       // AUTO follows the system night mode.
       if (style == MapStyle.AUTO) {

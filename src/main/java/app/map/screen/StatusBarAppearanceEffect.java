@@ -42,12 +42,12 @@ public final class StatusBarAppearanceEffect extends K1.j implements kotlin.jvm.
       View decorView = activity.getWindow().getDecorView();
       // The window helper depends on the SDK level: one type for 35 and up, another for 30 to 34,
       // and a third below 30.
-      if (Build.VERSION.SDK_INT >= 30) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
          (new c1.g_2(12, decorView)).f = decorView;
       }
 
       // Light status bar icons only when the theme is not dark.
-      (Build.VERSION.SDK_INT >= 35 ? new c1.N_2(window) : (Build.VERSION.SDK_INT >= 30 ? new c1.M_2(window) : new c1.L_2(window))).o(this.darkTheme ^ true);
+      (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new c1.N_2(window) : (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new c1.M_2(window) : new c1.L_2(window))).o(this.darkTheme ^ true);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -21,8 +21,7 @@ public final class MapApp extends Application {
         // This runs before any activity of the process is created, so Prefs.prefs and MapLibre are
         // set up before MainActivity creates its MapView.
         super.onCreate();
-        SharedPreferences oldPrefs = Prefs.prefs;
-        SharedPreferences sharedPreferences = getSharedPreferences("map", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("map", MODE_PRIVATE);
         Intrinsics.checkNotNullParameter(sharedPreferences, "<set-?>");
         Prefs.prefs = sharedPreferences;
         MapLibre.getInstance(this);

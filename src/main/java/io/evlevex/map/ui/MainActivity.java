@@ -108,7 +108,7 @@ public final class MainActivity extends b.n_2 {
                 throw null;
             }
             MapStyle loadStyle = MapStyle.Companion.loadStyle();
-            boolean nightMode = (getResources().getConfiguration().uiMode & 48) == 32;
+            boolean nightMode = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             if (loadStyle == MapStyle.AUTO) {
                 loadStyle = nightMode ? MapStyle.DARK : MapStyle.LIBERTY;
             }
@@ -135,7 +135,7 @@ public final class MainActivity extends b.n_2 {
         boolean booleanValue2 = ((Boolean) function1.invoke(resources2)).booleanValue();
         // The window setup runs before super.onCreate. API 30 and above use a separate
         // implementation.
-        r_2 edgeToEdgeImpl = Build.VERSION.SDK_INT >= 30 ? new s_2() : new r_2();
+        r_2 edgeToEdgeImpl = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new s_2() : new r_2();
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdgeImpl.a(systemBarStyle, systemBarStyle2, window, decorView, booleanValue, booleanValue2);

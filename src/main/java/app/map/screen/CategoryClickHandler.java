@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MapClickHandler2 implements Function1 {
+public final class CategoryClickHandler implements Function1 {
     public final K.e0_2 selectedState;
     public final K.e0_2 visibleState;
     public final MapController mapState;
@@ -16,7 +16,7 @@ public final class MapClickHandler2 implements Function1 {
     public final K.e0_2 resultState;
     public final K.e0_2 errorState;
 
-    public MapClickHandler2(K.e0_2 selectedState, K.e0_2 visibleState, MapController mapState, K.e0_2 loadingState, b0.i_2 markerStore, b2.u_2 scope, K.e0_2 titleState, K.e0_2 busyState, K.e0_2 resultState, K.e0_2 errorState) {
+    public CategoryClickHandler(K.e0_2 selectedState, K.e0_2 visibleState, MapController mapState, K.e0_2 loadingState, b0.i_2 markerStore, b2.u_2 scope, K.e0_2 titleState, K.e0_2 busyState, K.e0_2 resultState, K.e0_2 errorState) {
         this.selectedState = selectedState;
         this.visibleState = visibleState;
         this.mapState = mapState;

@@ -13,25 +13,25 @@ import java.util.List;
 /**
  * Builds the modal bottom sheet body, passing a cached LazyListContent as the content lambda.
  */
-public final class BottomSheetContent2 implements Function3 {
-    public final List entries;
+public final class SavedPlacesSheetContent implements Function3 {
+    public final List places;
     public final Pair position;
-    public final DistanceUnit onDismiss;
+    public final DistanceUnit units;
     public final Function1 onSelect;
-    public final g2.c_2 callback;
-    public final K.e0_2 state;
+    public final g2.c_2 scope;
+    public final K.e0_2 updateInfo;
     public final Context context;
-    public final K.e0_2 visibleState;
+    public final K.e0_2 updateStatus;
 
-    public BottomSheetContent2(List entries, Pair position, DistanceUnit onDismiss, Function1 onSelect, g2.c_2 callback, K.e0_2 state, Context context, K.e0_2 visibleState) {
-        this.entries = entries;
+    public SavedPlacesSheetContent(List places, Pair position, DistanceUnit units, Function1 onSelect, g2.c_2 scope, K.e0_2 updateInfo, Context context, K.e0_2 updateStatus) {
+        this.places = places;
         this.position = position;
-        this.onDismiss = onDismiss;
+        this.units = units;
         this.onSelect = onSelect;
-        this.callback = callback;
-        this.state = state;
+        this.scope = scope;
+        this.updateInfo = updateInfo;
         this.context = context;
-        this.visibleState = visibleState;
+        this.updateStatus = updateStatus;
     }
 
     @Override
@@ -50,12 +50,12 @@ public final class BottomSheetContent2 implements Function3 {
         $composer2.T(-80467948);
         // All eight captured values are compared, so a change in any of them rebuilds the list
         // content; adding a field means adding it here too.
-        boolean invalid$iv = $composer2.h(this.entries) | $composer2.f(this.position) | $composer2.f(this.onDismiss) | $composer2.f(this.onSelect);
-        invalid$iv = invalid$iv | $composer2.h(this.callback) | $composer2.f(this.state) | $composer2.h(this.context) | $composer2.f(this.visibleState);
+        boolean invalid$iv = $composer2.h(this.places) | $composer2.f(this.position) | $composer2.f(this.units) | $composer2.f(this.onSelect);
+        invalid$iv = invalid$iv | $composer2.h(this.scope) | $composer2.f(this.updateInfo) | $composer2.h(this.context) | $composer2.f(this.updateStatus);
         Object value$iv = $composer2.J();
         if (invalid$iv || value$iv == K.l_2.a) {
             // Arguments are passed in the same order as this class's constructor.
-            value$iv = new LazyListContent(this.entries, this.position, this.onDismiss, this.onSelect, (client.Client) this.callback, this.state, this.context, this.visibleState);
+            value$iv = new LazyListContent(this.places, this.position, this.units, this.onSelect, (client.Client) this.scope, this.updateInfo, this.context, this.updateStatus);
             $composer2.d0(value$iv);
         }
         Function1 content = (Function1)value$iv;

@@ -7,13 +7,13 @@ import org.maplibre.android.maps.MapView;
 /**
  * Restart lambda that calls mapScreen again with the same captured arguments.
  */
-public final class MapViewContent2 implements kotlin.jvm.functions.Function2 {
+public final class MapScreenInvoker implements kotlin.jvm.functions.Function2 {
     public final MapController $controller;
     public final int $changed;
     public final MainActivity $activity;
     public final MapView $mapView;
 
-    public MapViewContent2(MapView mapView, MapController mapController, MainActivity activity, int i) {
+    public MapScreenInvoker(MapView mapView, MapController mapController, MainActivity activity, int i) {
         this.$mapView = mapView;
         this.$controller = mapController;
         this.$activity = activity;

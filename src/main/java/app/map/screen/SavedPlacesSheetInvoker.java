@@ -12,15 +12,11 @@ import java.util.List;
 /**
  * Recomposes {@code MapScreenHelpers.SavedPlacesSheet} with the captured arguments.
  */
-public final class MapScreenContent2 implements Function2 {
-    public final List pins;
-    /**
-     * Despite its name this holds a DistanceUnit and is passed through unchanged as the second
-     * argument.
-     */
-    public final DistanceUnit pinCallback;
-    public final Pair mapState;
-    public final Function1 onPinSelected;
+public final class SavedPlacesSheetInvoker implements Function2 {
+    public final List places;
+    public final DistanceUnit units;
+    public final Pair userPosition;
+    public final Function1 onSelect;
     public final Function0 onDismiss;
     public final int flags;
 
@@ -28,11 +24,11 @@ public final class MapScreenContent2 implements Function2 {
      * Arguments are stored as given and forwarded in the same order, so reordering the constructor
      * also means reordering the forwarding call.
      */
-    public MapScreenContent2(List pins, DistanceUnit pinCallback, Pair mapState, Function1 onPinSelected, Function0 onDismiss, int flags) {
-        this.pins = pins;
-        this.pinCallback = pinCallback;
-        this.mapState = mapState;
-        this.onPinSelected = onPinSelected;
+    public SavedPlacesSheetInvoker(List places, DistanceUnit units, Pair userPosition, Function1 onSelect, Function0 onDismiss, int flags) {
+        this.places = places;
+        this.units = units;
+        this.userPosition = userPosition;
+        this.onSelect = onSelect;
         this.onDismiss = onDismiss;
         this.flags = flags;
     }
@@ -43,10 +39,10 @@ public final class MapScreenContent2 implements Function2 {
         ((Integer)changed).intValue();
         // The stored flags, not the incoming changed value, decide what is forwarded; bit 0 is
         // always set, e.g. flags 4 becomes 5.
-        MapScreenHelpers.SavedPlacesSheet(this.pins,
-                this.pinCallback,
-                this.mapState,
-                this.onPinSelected,
+        MapScreenHelpers.SavedPlacesSheet(this.places,
+                this.units,
+                this.userPosition,
+                this.onSelect,
                 this.onDismiss,
                 $composer,
                 K.d_2.W(this.flags | 1));

@@ -11,7 +11,7 @@ import app.map.Place;
  * One row of a lazy place list. invoke receives the item scope, the row index, the composer and flags,
  * and draws the place at that index in $places.
  */
-public final class PlaceListContent2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class PlaceRowContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final b0.i_2 $listState;
     public final DistanceUnit $sortMode;
     public final List $places;
@@ -24,7 +24,7 @@ public final class PlaceListContent2 extends kotlin.jvm.internal.Lambda<Object> 
     public final K.e0_2 $resultsState;
     public final K.e0_2 $locationState;
 
-    public PlaceListContent2(List places, DistanceUnit sortMode, b0.i_2 listState, MapController controller, K.e0_2 locationState, K.e0_2 nearbyPlacesState, K.e0_2 queryState, K.e0_2 resultsState, K.e0_2 savedState, K.e0_2 recentState, K.e0_2 filterState) {
+    public PlaceRowContent(List places, DistanceUnit sortMode, b0.i_2 listState, MapController controller, K.e0_2 locationState, K.e0_2 nearbyPlacesState, K.e0_2 queryState, K.e0_2 resultsState, K.e0_2 savedState, K.e0_2 recentState, K.e0_2 filterState) {
         super(4);
         this.$places = places;
         this.$sortMode = sortMode;
