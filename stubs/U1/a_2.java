@@ -1,4 +1,4 @@
-// Stands in for R8-merged statics (U1.a_2): ResultKt.createFailure and throwOnFailure, icon caches and the
+// Stands in for R8-merged statics (U1.a_2): icon caches and the
 // Filled.LocalParking getter.
 package U1;
 
@@ -9,14 +9,6 @@ import kotlin.ResultKt;
 
 public final class a_2 {
     public static i0.e_2 a, g;
-
-    public static Object r(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
-    public static void O(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
 
     public static ImageVector D() {
         return LocalParkingKt.getLocalParking(Icons.Filled.INSTANCE);

@@ -1,4 +1,4 @@
-// Stands in for R8-merged statics (l0.c_2): ComparisonsKt.compareValues, CollectionsKt.listOf, icon caches and the
+// Stands in for R8-merged statics (l0.c_2): icon caches and the
 // Filled.LocalCafe and Filled.Hotel getters.
 package l0;
 
@@ -12,14 +12,6 @@ import kotlin.comparisons.ComparisonsKt;
 
 public final class c_2 {
     public static i0.e_2 c, h;
-
-    public static int j(Comparable a, Comparable b) {
-        return ComparisonsKt.compareValues(a, b);
-    }
-
-    public static List y(Object element) {
-        return CollectionsKt.listOf(element);
-    }
 
     public static ImageVector u() {
         return LocalCafeKt.getLocalCafe(Icons.Filled.INSTANCE);

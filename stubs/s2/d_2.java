@@ -1,4 +1,4 @@
-// Stands in for R8-merged statics (s2.d_2): FontKt.Font, RangesKt.until, icon caches and the Filled icon getters
+// Stands in for R8-merged statics (s2.d_2): FontKt.Font, icon caches and the Filled icon getters
 // LocalGasStation, LocalGroceryStore and Info.
 package s2;
 
@@ -18,11 +18,6 @@ public final class d_2 {
     /** Font(resId, weight), style and loading strategy at their defaults. */
     public static H0.H_2 c(int resId, H0.A_2 weight) {
         return new H0.H_2((Font) compose.Mangled.call(FontKt.class, "Font-YpTlLL0$default", resId, weight.real, 0, 0, 12, null));
-    }
-
-    public static X1.b_2 P(int from, int until) {
-        IntRange range = RangesKt.until(from, until);
-        return new X1.b_2(range.getFirst(), range.getLast(), range.getStep());
     }
 
     public static ImageVector D() {

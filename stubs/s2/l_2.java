@@ -1,4 +1,4 @@
-// Stands in for R8-merged statics (s2.l_2): SetsKt.setOf, LazyKt.lazy, icon caches and the Filled.Restaurant getter.
+// Stands in for R8-merged statics (s2.l_2): icon caches and the Filled.Restaurant getter.
 package s2;
 
 import androidx.compose.material.icons.Icons;
@@ -12,14 +12,6 @@ import kotlin.jvm.functions.Function0;
 
 public final class l_2 {
     public static i0.e_2 a, c_3;
-
-    public static Set L(Object[] elements) {
-        return SetsKt.setOf(elements);
-    }
-
-    public static Lazy z(Function0 initializer) {
-        return LazyKt.lazy(initializer);
-    }
 
     public static ImageVector s() {
         return RestaurantKt.getRestaurant(Icons.Filled.INSTANCE);

@@ -93,7 +93,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 }
 
                 // Not saved yet: put it in front of the saved places
-                prf.set(F1.l_2.f0(l0.c_2.y(place), (Iterable) prf.get()));
+                prf.set(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(place), (Iterable) prf.get()));
                 return kotlin.Unit.INSTANCE;
             }
             case 4:

@@ -22,9 +22,9 @@ public final class DistanceComparator implements Comparator {
         Place b = (Place) second;
         switch (kind) {
             case 0:
-                return l0.c_2.j(GeoUtils.distance(this.lat, this.lon, a.getLat(), a.getLon()), GeoUtils.distance(this.lat, this.lon, b.getLat(), b.getLon()));
+                return kotlin.comparisons.ComparisonsKt.compareValues(GeoUtils.distance(this.lat, this.lon, a.getLat(), a.getLon()), GeoUtils.distance(this.lat, this.lon, b.getLat(), b.getLon()));
             default:
-                return l0.c_2.j(GeoUtils.distance(this.lat, this.lon, a.getLat(), a.getLon()), GeoUtils.distance(this.lat, this.lon, b.getLat(), b.getLon()));
+                return kotlin.comparisons.ComparisonsKt.compareValues(GeoUtils.distance(this.lat, this.lon, a.getLat(), a.getLon()), GeoUtils.distance(this.lat, this.lon, b.getLat(), b.getLon()));
         }
     }
 }

@@ -4,7 +4,7 @@ public enum DistanceUnit {
     IMPERIAL,
     METRIC;
 
-    private static final L1.a_2 $ENTRIES = new L1.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     DistanceUnit() {
     }

@@ -12,11 +12,11 @@ public final class HoursFormatter implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        X1.b_2 range = (X1.d_2) obj;
+        kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) obj;
         Intrinsics.checkNotNullParameter(range, "");
         List dayNames = OpeningHours.dayNames;
-        int first = range.d;
+        int first = range.getFirst();
         boolean twentyFourHour = this.twentyFourHour;
-        return OpeningHours.formatMinutes(first, twentyFourHour) + "" + OpeningHours.formatMinutes(range.e, twentyFourHour);
+        return OpeningHours.formatMinutes(first, twentyFourHour) + "" + OpeningHours.formatMinutes(range.getLast(), twentyFourHour);
     }
 }

@@ -29,7 +29,7 @@ public final class HoursTransform implements kotlin.jvm.functions.Function1 {
                     str = compile.matcher(str).replaceAll(str3);
                     Intrinsics.checkNotNullExpressionValue(str, "replaceAll(...)");
                 }
-                return a2.o_2.X(a2.o_2.X(a2.o_2.X(a2.o_2.X(str, "-", ""), "off", "closed"), ",", ", "), "24/7", "Open 24 hours");
+                return kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(str, "-", "", false), "off", "closed", false), ",", ", ", false), "24/7", "Open 24 hours", false);
             case 1:
                 Integer integer = (Integer) obj;
                 integer.intValue();

@@ -16,7 +16,7 @@ public enum MapStyle {
     HYBRID("Satellite with labels", "https://tiles.openfreemap.org/styles/liberty", null),
     SATELLITE("Satellite, photo only", "", "{\"version\":8,\"sources\":{\"sat\":{\"type\":\"raster\",\"tileSize\":256,\"maxzoom\":19,\n        \"tiles\":[\"https://server.arcgisonline.com/ArcGIS/rest/services/World_Imagery/MapServer/tile/{z}/{y}/{x}\"],\n        \"attribution\":\"Imagery \\u00a9 Esri, Maxar, Earthstar Geographics, and the GIS User Community\"}},\n        \"layers\":[{\"id\":\"sat\",\"type\":\"raster\",\"source\":\"sat\"}]}");
 
-    private static final L1.a_2 $ENTRIES = new L1.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final MapStylePrefs Companion = new MapStylePrefs();
     private final String json;
     private final String label;
@@ -28,12 +28,12 @@ public enum MapStyle {
         this.json = str3;
     }
 
-    public static L1.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 
     public final boolean isDark() {
-        return s2.l_2.L(new MapStyle[]{DARK, FIORD, HYBRID, SATELLITE}).contains(this);
+        return kotlin.collections.SetsKt.setOf(new MapStyle[]{DARK, FIORD, HYBRID, SATELLITE}).contains(this);
     }
 
     public final String getJson() {

@@ -6,7 +6,7 @@ public final class MapStylePrefs {
         try {
             createFailure = MapStyle.valueOf((String) Prefs.stylePref.get());
         } catch (Throwable th) {
-            createFailure = U1.a_2.r(th);
+            createFailure = kotlin.ResultKt.createFailure(th);
         }
         if (createFailure instanceof kotlin.Result.Failure) {
             createFailure = MapStyle.AUTO;

@@ -12,7 +12,7 @@ import app.map.screen.HashAndStringUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OpeningHours {
-    public static final List<String> dayNames = F1.m_2.N(new String[]{"Mo", "Tu", "We", "Th", "Fr", "Sa", "Su"});
+    public static final List<String> dayNames = kotlin.collections.CollectionsKt.listOf(new String[]{"Mo", "Tu", "We", "Th", "Fr", "Sa", "Su"});
     public static final Map<String, String> defaultHours = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("Mo", ""), new kotlin.Pair("Tu", ""), new kotlin.Pair("We", ""), new kotlin.Pair("Th", ""), new kotlin.Pair("Fr", ""), new kotlin.Pair("Sa", ""), new kotlin.Pair("Su", ""));
 
     public static String formatMinutes(int minutes, boolean is24) {
@@ -30,16 +30,16 @@ public abstract class OpeningHours {
     }
 
     public static Integer parseTime(String str) {
-        List split = a2.h_2.n0(str, new char[]{':'});
+        List split = kotlin.text.StringsKt.split(str, new char[]{':'}, false, 0);
         if (split.size() != 2) {
             return null;
         }
-        Integer intOrNull = a2.o_2.a0((String) split.get(0));
+        Integer intOrNull = kotlin.text.StringsKt.toIntOrNull((String) split.get(0));
         if (intOrNull == null) {
             return null;
         }
         int intValue = intOrNull.intValue();
-        Integer intOrNull2 = a2.o_2.a0((String) split.get(1));
+        Integer intOrNull2 = kotlin.text.StringsKt.toIntOrNull((String) split.get(1));
         if (intOrNull2 == null) {
             return null;
         }
@@ -51,17 +51,17 @@ public abstract class OpeningHours {
     }
 
     public static String normalizeHours(String str) {
-        String obj = a2.h_2.t0(str).toString();
+        String obj = kotlin.text.StringsKt.trim(str).toString();
         Pattern compile = Pattern.compile("\\s*(;|\\|\\|)\\s*");
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         Intrinsics.checkNotNullParameter(obj, "input");
         String replaceAll = compile.matcher(obj).replaceAll("; ");
         Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-        Iterable split = a2.h_2.n0(replaceAll, new char[]{';'});
-        ArrayList arrayList = new ArrayList(F1.n_2.R(split));
+        Iterable split = kotlin.text.StringsKt.split(replaceAll, new char[]{';'}, false, 0);
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(split, 10));
         Iterator it = split.iterator();
         while (it.hasNext()) {
-            arrayList.add(a2.h_2.t0((String) it.next()).toString());
+            arrayList.add(kotlin.text.StringsKt.trim((String) it.next()).toString());
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj2 : arrayList) {
@@ -73,30 +73,30 @@ public abstract class OpeningHours {
                 arrayList2.add(obj2);
             }
         }
-        return F1.l_2.c0(arrayList2, "; ", null, null, null, 62);
+        return kotlin.collections.CollectionsKt.joinToString(arrayList2, "; ", "", "", -1, "...", null);
     }
 
     public static LinkedHashMap<Integer, List<kotlin.ranges.IntProgression>> parseWeekHours(String str) {
         Intrinsics.checkNotNullParameter(str, "raw");
         String normalizeHours = normalizeHours(str);
         if (Intrinsics.areEqual(normalizeHours, "24/7")) {
-            X1.b_2 intProgression = new X1.d_2(0, 6, 1);
-            int capacity = F1.x_2.S(F1.n_2.R(intProgression));
+            kotlin.ranges.IntRange intProgression = new kotlin.ranges.IntRange(0, 6);
+            int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(intProgression, 10));
             LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             Iterator it = intProgression.iterator();
-            while (((X1.c_2) it).f) {
+            while (it.hasNext()) {
                 Object day = it.next();
                 ((Number) day).intValue();
-                linkedHashMap.put(day, l0.c_2.y(new X1.d_2(0, 1440, 1)));
+                linkedHashMap.put(day, kotlin.collections.CollectionsKt.listOf(new kotlin.ranges.IntRange(0, 1440)));
             }
             return linkedHashMap;
         }
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-        Iterable split = a2.h_2.n0(normalizeHours, new char[]{';'});
-        ArrayList arrayList = new ArrayList(F1.n_2.R(split));
+        Iterable split = kotlin.text.StringsKt.split(normalizeHours, new char[]{';'}, false, 0);
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(split, 10));
         Iterator it2 = split.iterator();
         while (it2.hasNext()) {
-            arrayList.add(a2.h_2.t0((String) it2.next()).toString());
+            arrayList.add(kotlin.text.StringsKt.trim((String) it2.next()).toString());
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : arrayList) {
@@ -107,10 +107,10 @@ public abstract class OpeningHours {
         Iterator it3 = arrayList2.iterator();
         while (it3.hasNext()) {
             String str2 = (String) it3.next();
-            H0.l_2 find = a2.f_2.a(new a2.f_2("^([A-Za-z,\\- ]+?)\\s+(off|closed|[0-9:,\\- ]+)$"), str2);
+            kotlin.text.MatchResult find = new kotlin.text.Regex("^([A-Za-z,\\- ]+?)\\s+(off|closed|[0-9:,\\- ]+)$").find(str2, 0);
             kotlin.Pair dayAndTimes = null;
             if (find != null) {
-                dayAndTimes = new kotlin.Pair(((a2.e_2) find.j()).get(1), ((a2.e_2) find.j()).get(2));
+                dayAndTimes = new kotlin.Pair(find.getGroupValues().get(1), find.getGroupValues().get(2));
             } else {
                 Pattern compile = Pattern.compile("^[0-9:,\\- ]+$");
                 Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
@@ -125,10 +125,10 @@ public abstract class OpeningHours {
             String str3 = (String) dayAndTimes.getFirst();
             String str4 = (String) dayAndTimes.getSecond();
             ArrayList arrayList3 = new ArrayList();
-            Iterator it4 = a2.h_2.n0(a2.o_2.X(str3, " ", ""), new char[]{','}).iterator();
+            Iterator it4 = kotlin.text.StringsKt.split(kotlin.text.StringsKt.replace(str3, " ", "", false), new char[]{','}, false, 0).iterator();
             while (it4.hasNext()) {
-                Iterable split2 = a2.h_2.n0((String) it4.next(), new char[]{'-'});
-                ArrayList arrayList4 = new ArrayList(F1.n_2.R(split2));
+                Iterable split2 = kotlin.text.StringsKt.split((String) it4.next(), new char[]{'-'}, false, 0);
+                ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(split2, 10));
                 Iterator it5 = split2.iterator();
                 while (it5.hasNext()) {
                     arrayList4.add(Integer.valueOf(dayNames.indexOf((String) it5.next())));
@@ -167,14 +167,14 @@ public abstract class OpeningHours {
                     }
                 }
             }
-            java.util.Set listOf = s2.l_2.L(new String[]{"off", "closed"});
-            String obj2 = a2.h_2.t0(str4).toString();
-            Object arrayList5 = F1.u_2.d;
+            java.util.Set listOf = kotlin.collections.SetsKt.setOf(new String[]{"off", "closed"});
+            String obj2 = kotlin.text.StringsKt.trim(str4).toString();
+            Object arrayList5 = kotlin.collections.EmptyList.INSTANCE;
             if (!listOf.contains(obj2)) {
-                Iterable split3 = a2.h_2.n0(a2.o_2.X(str4, " ", ""), new char[]{','});
-                ArrayList ranges = new ArrayList(F1.n_2.R(split3));
+                Iterable split3 = kotlin.text.StringsKt.split(kotlin.text.StringsKt.replace(str4, " ", "", false), new char[]{','}, false, 0);
+                ArrayList ranges = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(split3, 10));
                 for (Object obj3 : split3) {
-                    List split4 = a2.h_2.n0((String) obj3, new char[]{'-'});
+                    List split4 = kotlin.text.StringsKt.split((String) obj3, new char[]{'-'}, false, 0);
                     if (split4.size() != 2) {
                         split4 = null;
                     }
@@ -197,7 +197,7 @@ public abstract class OpeningHours {
                     Integer parseTime3 = parseTime(str5);
                     Intrinsics.checkNotNull(parseTime3);
                     // An end at or before the start runs past midnight.
-                    ranges.add(new X1.d_2(intValue2, intValue3 <= parseTime3.intValue() ? intValue3 + 1440 : intValue3, 1));
+                    ranges.add(new kotlin.ranges.IntRange(intValue2, intValue3 <= parseTime3.intValue() ? intValue3 + 1440 : intValue3));
                 }
                 arrayList5 = ranges;
             }
@@ -211,11 +211,11 @@ public abstract class OpeningHours {
 
     public static String toDisplayLines(String str) {
         Intrinsics.checkNotNullParameter(str, "raw");
-        Iterable split = a2.h_2.n0(normalizeHours(str), new char[]{';'});
-        ArrayList arrayList = new ArrayList(F1.n_2.R(split));
+        Iterable split = kotlin.text.StringsKt.split(normalizeHours(str), new char[]{';'}, false, 0);
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(split, 10));
         Iterator it = split.iterator();
         while (it.hasNext()) {
-            arrayList.add(a2.h_2.t0((String) it.next()).toString());
+            arrayList.add(kotlin.text.StringsKt.trim((String) it.next()).toString());
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : arrayList) {
@@ -223,6 +223,6 @@ public abstract class OpeningHours {
                 arrayList2.add(obj);
             }
         }
-        return F1.l_2.c0(arrayList2, "\n", null, null, new HoursTransform(0), 30);
+        return kotlin.collections.CollectionsKt.joinToString(arrayList2, "\n", "", "", -1, "...", new HoursTransform(0));
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * @property checked Checked value.
  */
 public final class PlaceDetails {
-    public static final List blankSlots = F1.m_2.N(new String[]{"", "", "", "", "", "", "", "", "", "", "", ""});
+    public static final List blankSlots = kotlin.collections.CollectionsKt.listOf(new String[]{"", "", "", "", "", "", "", "", "", "", "", ""});
     public final String hours;
     public final String phone;
     public final String website;

@@ -20,25 +20,25 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlaceUtil {
 
     public static final PlaceUtil instance = new PlaceUtil();
-    public static final Set placeTypeKeys = s2.l_2.L(new String[]{"country", "state", "province", "region", "county", "city", "town"});
+    public static final Set placeTypeKeys = kotlin.collections.SetsKt.setOf(new String[]{"country", "state", "province", "region", "county", "city", "town"});
 
     /**
      * Features that lack geometry or coordinates are skipped. If there is no "features" array,
-     * F1.u_2.d is returned. Malformed JSON is rethrown without being wrapped.
+     * kotlin.collections.EmptyList.INSTANCE is returned. Malformed JSON is rethrown without being wrapped.
      */
     public static List<Place> parseFeatures(String raw) {
         try {
             JSONObject json = new JSONObject(raw);
             JSONArray features = json.optJSONArray("features");
             if (features == null) {
-                return F1.u_2.d;
+                return kotlin.collections.EmptyList.INSTANCE;
             }
-            X1.b_2 indices = s2.d_2.P(0, features.length());
+            kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, features.length());
 
             ArrayList places = new ArrayList<>();
             Iterator it = indices.iterator();
             while (it.hasNext()) {
-                int index = ((X1.c_2) it).a();
+                int index = ((kotlin.collections.IntIterator) it).nextInt();
                 JSONObject feature = features.getJSONObject(index);
                 JSONObject geom = feature.optJSONObject("geometry");
                 Place place = null;
@@ -51,8 +51,8 @@ public final class PlaceUtil {
                         }
                         String number = optNonBlank(props, "housenumber");
                         String road = optNonBlank(props, "street");
-                        String houseAddress = F1.l_2.c0(F1.k_2.Q(new String[]{number, road}), " ", null, null, null, 62);
-                        if (a2.h_2.j0(houseAddress)) {
+                        String houseAddress = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{number, road}), " ", "", "", -1, "...", null);
+                        if (kotlin.text.StringsKt.isBlank(houseAddress)) {
                             houseAddress = null;
                         }
                         String name = optNonBlank(props, "name");
@@ -92,7 +92,7 @@ public final class PlaceUtil {
                         // and any part equal to the name is left out. The LinkedHashSet drops
                         // repeats but keeps the first position, so a city and state both called
                         // "New York" appear once.
-                        ArrayList candidates = F1.k_2.Q(new String[]{houseAddress, city2, region, country});
+                        List candidates = kotlin.collections.ArraysKt.filterNotNull(new String[]{houseAddress, city2, region, country});
                         ArrayList filtered = new ArrayList<>();
                         Iterator it3 = candidates.iterator();
                         while (it3.hasNext()) {
@@ -102,12 +102,12 @@ public final class PlaceUtil {
                                 filtered.add(element);
                             }
                         }
-                        String address = F1.l_2.c0(F1.l_2.k0(new LinkedHashSet<>(filtered)), ", ", null, null, null, 62);
+                        String address = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.toList(new LinkedHashSet<>(filtered)), ", ", "", "", -1, "...", null);
                         String osmValue = optNonBlank(props, "osm_value");
                         if (osmValue == null) {
                             osmValue = "";
                         }
-                        String kind = a2.o_2.W(osmValue, '_', ' ');
+                        String kind = kotlin.text.StringsKt.replace(osmValue, '_', ' ', false);
                         String osmType = optNonBlank(props, "osm_type");
                         String osm;
                         // This stays empty unless osm_type is present and osm_id is positive.
@@ -124,7 +124,7 @@ public final class PlaceUtil {
                         }
                         // A name that is a key of RegionNames.aliases is shown as its mapped
                         // value. Any other name is kept as is.
-                        String displayName = (String) ((Map) RegionNames.aliases).get(a2.h_2.t0(name2).toString());
+                        String displayName = (String) ((Map) RegionNames.aliases).get(kotlin.text.StringsKt.trim(name2).toString());
                         // GeoJSON coordinates are [lon, lat]
                         place = new Place(displayName == null ? name2 : displayName, address, coords.getDouble(1), coords.getDouble(0), kind, osm);
                     }
@@ -144,7 +144,7 @@ public final class PlaceUtil {
      */
     public static String optNonBlank(JSONObject obj, String key) {
         String value = obj.optString(key);
-        if (a2.h_2.j0(value)) {
+        if (kotlin.text.StringsKt.isBlank(value)) {
             return null;
         }
         return value;
@@ -154,18 +154,18 @@ public final class PlaceUtil {
     public static ArrayList<String> tokenize(String str) {
         // Locale.ROOT keeps the lower-casing the same on every device locale.
         String lowerCase = str.toLowerCase(Locale.ROOT);
-        String replace = a2.o_2.X(lowerCase, "&", " ");
+        String replace = kotlin.text.StringsKt.replace(lowerCase, "&", " ", false);
         // Anything that is not a letter, digit or space in any script becomes a space, so
         // "st.john's" splits into "st", "john" and "s".
         Pattern compile = Pattern.compile("[^\\p{L}\\p{N} ]");
         String replaceAll = compile.matcher(replace).replaceAll(" ");
-        Iterable words = a2.h_2.n0(replaceAll, new char[]{' '});
+        Iterable words = kotlin.text.StringsKt.split(replaceAll, new char[]{' '}, false, 0);
         ArrayList destination = new ArrayList<>();
         Iterator it = words.iterator();
         while (it.hasNext()) {
             Object element = it.next();
             String word = (String) element;
-            if (!a2.h_2.j0(word)) {
+            if (!kotlin.text.StringsKt.isBlank(word)) {
                 if (!word.equals("and")) {
                     if (!word.equals("the")) {
                         destination.add(element);

@@ -78,12 +78,12 @@ public final class PrefAccessor implements kotlin.jvm.functions.Function3 {
                         Object result;
                         try {
                             JSONArray array = new JSONArray(s);
-                            X1.b_2 indices = s2.d_2.P(0, array.length());
-                            ArrayList places = new ArrayList<>(F1.n_2.R(indices));
+                            kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, array.length());
+                            ArrayList places = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
                             result = places;
                             Iterator it = indices.iterator();
                             while (it.hasNext()) {
-                                JSONObject jSONObject = array.getJSONObject(((X1.c_2) it).a());
+                                JSONObject jSONObject = array.getJSONObject(((kotlin.collections.IntIterator) it).nextInt());
                                 String name = jSONObject.optString("name");
                                 String address = jSONObject.optString("address");
                                 // A missing or non-numeric lat or lon throws, and the whole list
@@ -96,7 +96,7 @@ public final class PrefAccessor implements kotlin.jvm.functions.Function3 {
                                 places.add(new Place(name, address, lat, lon, placeKind, osm));
                             }
                         } catch (Throwable th) {
-                            result = U1.a_2.r(th);
+                            result = kotlin.ResultKt.createFailure(th);
                         }
                         // A stored list that fails to parse falls back to the default
                         List list = (List) (!(result instanceof kotlin.Result.Failure) ? result : null);
@@ -110,7 +110,7 @@ public final class PrefAccessor implements kotlin.jvm.functions.Function3 {
                     SharedPreferences.Editor editor = (SharedPreferences.Editor) p1;
                     String key = (String) p2;
                     List value = (List) p3;
-                    ArrayList objects = new ArrayList<>(F1.n_2.R(value));
+                    ArrayList objects = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(value, 10));
                     Iterator it2 = value.iterator();
                     while (it2.hasNext()) {
                         Place place = (Place) it2.next();

@@ -11,11 +11,11 @@ import app.pref.Pref;
 public abstract class Prefs {
     public static SharedPreferences prefs;
     /**
-     * Saved and recent places are stored as JSON arrays through accessors 6 and 7, with F1.u_2.d
+     * Saved and recent places are stored as JSON arrays through accessors 6 and 7, with kotlin.collections.EmptyList.INSTANCE
      * as the default.
      */
-    public static final Pref savedPlacesPref = new Pref("saved", F1.u_2.d, new PrefAccessor(6), new PrefAccessor(7));
-    public static final Pref recentPlacesPref = new Pref("recent", F1.u_2.d, new PrefAccessor(6), new PrefAccessor(7));
+    public static final Pref savedPlacesPref = new Pref("saved", kotlin.collections.EmptyList.INSTANCE, new PrefAccessor(6), new PrefAccessor(7));
+    public static final Pref recentPlacesPref = new Pref("recent", kotlin.collections.EmptyList.INSTANCE, new PrefAccessor(6), new PrefAccessor(7));
     public static final Pref stylePref = new Pref("style", "AUTO", new PrefAccessor(4), new PrefAccessor(5));
     public static final Pref voicePref = new Pref("voice", true, new PrefAccessor(0), new PrefAccessor(1));
     /**

@@ -5,7 +5,7 @@ public enum RouteProfile {
     BIKE("Bike", "routed-bike", "cycling"),
     WALK("Walk", "routed-foot", "foot");
 
-    private static final L1.a_2 $ENTRIES = new L1.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String label;
     private final String profile;
     private final String server;
@@ -16,7 +16,7 @@ public enum RouteProfile {
         this.profile = str3;
     }
 
-    public static L1.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

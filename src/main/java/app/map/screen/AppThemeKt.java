@@ -32,7 +32,7 @@ public abstract class AppThemeKt {
         };
         // Must be assigned before typography, because withFontFamily reads dimensions and would
         // see null if the two statements swapped places.
-        dimensions = new H0.s_2(F1.k_2.F(fonts));
+        dimensions = new H0.s_2(kotlin.collections.ArraysKt.asList(fonts));
         primaryColor = d0.J_2.d(4279923688L);
         secondaryColor = d0.J_2.d(4293216315L);
         // These fixed schemes are used only below API 31. The zero arguments leave those roles to

@@ -39,8 +39,8 @@ public final class CategoryClickHandler implements Function1 {
         // other case selects c and reloads.
         if (c.equals((Category)this.selectedState.getValue()) && !((Boolean)this.visibleState.getValue()).booleanValue()) {
             this.selectedState.setValue(null);
-            this.loadingState.setValue(F1.u_2.d);
-            this.mapState.resultPlaces = F1.u_2.d;
+            this.loadingState.setValue(kotlin.collections.EmptyList.INSTANCE);
+            this.mapState.resultPlaces = kotlin.collections.EmptyList.INSTANCE;
             this.mapState.refresh();
         } else {
             // Markers are reset before the new selection is stored.
@@ -48,11 +48,11 @@ public final class CategoryClickHandler implements Function1 {
             this.selectedState.setValue(c);
             this.visibleState.setValue(Boolean.TRUE);
             this.titleState.setValue(""); // clear the sheet title for the new category
-            this.loadingState.setValue(F1.u_2.d);
+            this.loadingState.setValue(kotlin.collections.EmptyList.INSTANCE);
             this.busyState.setValue(Boolean.TRUE);
             this.resultState.setValue(EmptyResult.INSTANCE);
             // Cleared before refresh(), so the refresh sees no route request.
-            this.mapState.routePoints = F1.u_2.d;
+            this.mapState.routePoints = kotlin.collections.EmptyList.INSTANCE;
             this.mapState.refresh();
             // The loader is launched only after loading, busy and result state are reset, so those
             // resets happen before it starts.

@@ -9,22 +9,18 @@ import java.util.List;
 
 import app.map.MapTarget;
 import app.map.Place;
-import collections.IterableSizing;
-import collections.ListAccess;
-import collections.MapSizing;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import continuations.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import matching.MatchOutcome;
-import results.ResultKt;
+import kotlin.text.MatchResult;
+import kotlin.ResultKt;
 import runtime.MutableState;
-import strings.MatchGroups;
-import strings.NumberParsing;
-import strings.RegexPattern;
-import strings.StringExtensions;
-import strings.StringFunctions;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 import suspending.ContinuationImpl;
 
 /**
@@ -93,20 +89,20 @@ public final class GeoUriCoroutine extends ContinuationImpl implements Function2
             this.activity.deepLinkFlow.setValue(null);
             // The prefix match ignores case; any other scheme leaves target null and nothing
             // happens.
-            if (StringFunctions.startsWith(value, "geo:", true)) {
+            if (StringsKt.startsWith(value, "geo:", true)) {
                 String rest = value.substring(4);
                 Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
-                String coordinates = StringExtensions.substringBefore(rest, '?');
+                String coordinates = StringsKt.substringBefore(rest, '?', rest);
                 // Parameters are whatever follows the first '?', split on '&'; without '?' there
                 // are none. Pieces without '=' are dropped.
-                Iterable params = StringExtensions.split(StringExtensions.substringAfter(rest, '?', ""), new char[]{'&'});
+                Iterable params = StringsKt.split(StringsKt.substringAfter(rest, '?', ""), new char[]{'&'}, false, 0);
                 ArrayList pairs = new ArrayList<>();
                 for (Object param : params) {
-                    if (StringExtensions.contains((String) param, '=')) {
+                    if (StringsKt.contains((String) param, '=', false)) {
                         pairs.add(param);
                     }
                 }
-                int capacity = MapSizing.mapCapacity(IterableSizing.sizeOrDefault(pairs));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(pairs, 10));
                 // The map never starts smaller than 16.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap query = new LinkedHashMap<>(initialCapacity);
@@ -114,39 +110,39 @@ public final class GeoUriCoroutine extends ContinuationImpl implements Function2
                     // Key is the text before the first '=', value the rest URL-decoded as UTF-8,
                     // so "q=a%20b+c" gives "a b c". A repeated key keeps its last value; a
                     // value with a malformed escape, such as a stray '%', is kept as given.
-                    String raw = StringExtensions.substringAfter(pair, '=', pair);
+                    String raw = StringsKt.substringAfter(pair, '=', pair);
                     String decoded;
                     try {
                         decoded = URLDecoder.decode(raw, "UTF-8");
                     } catch (IllegalArgumentException malformed) {
                         decoded = raw;
                     }
-                    query.put(StringExtensions.substringBefore(pair, '='), decoded);
+                    query.put(StringsKt.substringBefore(pair, '=', pair), decoded);
                 }
                 String zoomText = (String) query.get("z");
                 Double zoom;
                 if (zoomText != null) {
                     // An unparsable z gives no zoom instead of failing.
-                    zoom = NumberParsing.toDoubleOrNull(zoomText);
+                    zoom = StringsKt.toDoubleOrNull(zoomText);
                 } else {
                     zoom = null;
                 }
                 // Text after ';' is ignored; parts that don't parse are skipped, not kept as null.
-                Iterable parts = StringExtensions.split(StringExtensions.substringBefore(coordinates, ';'), new char[]{','});
+                Iterable parts = StringsKt.split(StringsKt.substringBefore(coordinates, ';', coordinates), new char[]{','}, false, 0);
                 ArrayList numbers = new ArrayList<>();
                 for (String part : (Iterable<String>) parts) {
-                    Double number = NumberParsing.toDoubleOrNull(StringExtensions.trim(part).toString());
+                    Double number = StringsKt.toDoubleOrNull(StringsKt.trim(part).toString());
                     if (number != null) {
                         numbers.add(number);
                     }
                 }
                 // Fewer than two numbers leave lon, or both, null.
-                Double lat = (Double) ListAccess.getOrNull(numbers, 0);
-                Double lon = (Double) ListAccess.getOrNull(numbers, 1);
+                Double lat = (Double) CollectionsKt.getOrNull(numbers, 0);
+                Double lon = (Double) CollectionsKt.getOrNull(numbers, 1);
                 String queryParam = (String) query.get("q");
                 String text;
                 // A blank q counts as no query.
-                if (queryParam == null || (text = StringExtensions.trim(queryParam).toString()) == null || text.length() <= 0) {
+                if (queryParam == null || (text = StringsKt.trim(queryParam).toString()) == null || text.length() <= 0) {
                     text = null;
                 }
                 // 0,0 means no coordinates were given.
@@ -158,14 +154,14 @@ public final class GeoUriCoroutine extends ContinuationImpl implements Function2
                     // A q of the form "lat,lon(label)" overrides the path coordinates:
                     // "48.85,2.35(Tower)" gives 48.85, 2.35 and label "Tower". Exponents and a
                     // leading '+' do not match.
-                    MatchOutcome match = RegexPattern.find(new RegexPattern("^\\s*(-?\\d+(?:\\.\\d+)?)\\s*,\\s*(-?\\d+(?:\\.\\d+)?)\\s*(?:\\((.*)\\))?\\s*$"),
-                            text);
+                    MatchResult match = new Regex("^\\s*(-?\\d+(?:\\.\\d+)?)\\s*,\\s*(-?\\d+(?:\\.\\d+)?)\\s*(?:\\((.*)\\))?\\s*$").find(
+                            text, 0);
                     if (match != null) {
-                        Double matchLat = Double.parseDouble((String) ((MatchGroups) match.groupValues()).get(1));
-                        Double matchLon = Double.parseDouble((String) ((MatchGroups) match.groupValues()).get(2));
-                        CharSequence label = (CharSequence) ((MatchGroups) match.groupValues()).get(3);
+                        Double matchLat = Double.parseDouble((String) match.getGroupValues().get(1));
+                        Double matchLon = Double.parseDouble((String) match.getGroupValues().get(2));
+                        CharSequence label = (CharSequence) match.getGroupValues().get(3);
                         // An absent or blank label becomes null.
-                        String labelText = StringExtensions.isBlank(label) ? null : (String) label;
+                        String labelText = StringsKt.isBlank(label) ? null : (String) label;
                         target = new MapTarget(matchLat, matchLon, null, labelText, zoom);
                     } else {
                         // Otherwise q is kept as search text alongside any path coordinates.

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import org.maplibre.android.maps.MapView;
 
-import collections.BaseMap;
+import kotlin.collections.AbstractMap;
 import kotlin.Unit;
 import focus.FocusController;
 import focus.FocusInfo;
@@ -55,7 +55,7 @@ public final class LambdaAdapter implements Function1 {
             default:
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                BaseMap map = (BaseMap) this.target;
+                AbstractMap map = (AbstractMap) this.target;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();

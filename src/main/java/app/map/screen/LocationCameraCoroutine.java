@@ -42,7 +42,7 @@ public final class LocationCameraCoroutine extends continuations.ContinuationImp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        results.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List list = MapScreenHelpers.categories;
         Location location = (Location) this.$locationState$delegate.getValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class MainActivityEffect extends K1.j implements kotlin.jvm.functio
 
    @Override
    public final Object k(Object result) {
-      U1.a_2.O(result);
+      kotlin.ResultKt.throwOnFailure(result);
       MapScreenHelpers.ensureLocationPermission(this.activity, this.owner.launcher);
       return kotlin.Unit.INSTANCE;
    }

@@ -185,7 +185,7 @@ public final class MainMenuContent implements kotlin.jvm.functions.Function2 {
          List items = MapScreenHelpers.CATEGORIES;
          String version = (String) this.state.getValue();
          // Fall back to the built-in version text when the stored one is blank.
-         if (!a2.h_2.j0(version)) {
+         if (!kotlin.text.StringsKt.isBlank(version)) {
             label = version;
          }
 

@@ -38,13 +38,13 @@ public final class MapController {
     /**
      * These start as empty lists so refreshSources can iterate them before any data arrives.
      */
-    public List<Place> savedPlaces = collections.EmptyList.INSTANCE;
-    public List<Place> resultPlaces = collections.EmptyList.INSTANCE;
+    public List<Place> savedPlaces = kotlin.collections.EmptyList.INSTANCE;
+    public List<Place> resultPlaces = kotlin.collections.EmptyList.INSTANCE;
     /**
      * Declared as Object but always read as a List of coordinate Pairs. Assigning any other type makes
      * refreshSources throw ClassCastException.
      */
-    public Object routePoints = collections.EmptyList.INSTANCE;
+    public Object routePoints = kotlin.collections.EmptyList.INSTANCE;
     /**
      * Only updateFillExtrusionVisibility reads this, so a change has no effect until that method
      * runs.
@@ -174,16 +174,16 @@ public final class MapController {
                 final org.maplibre.geojson.Point geometry = org.maplibre.geojson.Point.fromLngLat(resolvedPoint.lon, resolvedPoint.lat);
                 final org.maplibre.geojson.Feature feature = org.maplibre.geojson.Feature.fromGeometry((org.maplibre.geojson.Geometry) geometry);
                 final FeatureCollection collection = feature != null ? org.maplibre.geojson.FeatureCollection.fromFeature(feature) : null;
-                final FeatureCollection geoJson = collection != null ? collection : org.maplibre.geojson.FeatureCollection.fromFeatures(collections.EmptyList.INSTANCE);
+                final FeatureCollection geoJson = collection != null ? collection : org.maplibre.geojson.FeatureCollection.fromFeatures(kotlin.collections.EmptyList.INSTANCE);
                 pinSource.setGeoJson(geoJson);
             } else {
-                pinSource.setGeoJson(org.maplibre.geojson.FeatureCollection.fromFeatures(collections.EmptyList.INSTANCE));
+                pinSource.setGeoJson(org.maplibre.geojson.FeatureCollection.fromFeatures(kotlin.collections.EmptyList.INSTANCE));
             }
         }
         final GeoJsonSource savedSource = this.getSource("saved");
         if (savedSource != null) {
             final Iterable<Place> places = this.savedPlaces;
-            final List<org.maplibre.geojson.Feature> features = new ArrayList<>(collections.CollectionUtils.collectionSize(places));
+            final List<org.maplibre.geojson.Feature> features = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(places, 10));
             final List<org.maplibre.geojson.Feature> transform = features;
             final java.util.Iterator iterator = places.iterator();
             while (iterator.hasNext()) {
@@ -199,7 +199,7 @@ public final class MapController {
         final GeoJsonSource resultsSource = this.getSource("results");
         if (resultsSource != null) {
             final Iterable<Place> places2 = this.resultPlaces;
-            final List<org.maplibre.geojson.Feature> features2 = new ArrayList<>(collections.CollectionUtils.collectionSize(places2));
+            final List<org.maplibre.geojson.Feature> features2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(places2, 10));
             final List<org.maplibre.geojson.Feature> transform2 = features2;
             final java.util.Iterator iterator2 = places2.iterator();
             while (iterator2.hasNext()) {
@@ -218,9 +218,9 @@ public final class MapController {
             // A line needs at least two positions. With fewer, the route source is cleared instead
             // of being given a degenerate line.
             if (((List) this.routePoints).size() < 2) {
-                geoJson = org.maplibre.geojson.FeatureCollection.fromFeatures(collections.EmptyList.INSTANCE);
+                geoJson = org.maplibre.geojson.FeatureCollection.fromFeatures(kotlin.collections.EmptyList.INSTANCE);
             } else {
-                final List<org.maplibre.geojson.Point> transform3 = new ArrayList<>(collections.CollectionUtils.collectionSize((Iterable) this.routePoints));
+                final List<org.maplibre.geojson.Point> transform3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) this.routePoints, 10));
                 final List<org.maplibre.geojson.Point> points = transform3;
                 final java.util.Iterator iterator3 = ((Iterable) this.routePoints).iterator();
                 while (iterator3.hasNext()) {
@@ -245,10 +245,10 @@ public final class MapController {
                 final org.maplibre.geojson.Point geometry4 = org.maplibre.geojson.Point.fromLngLat(location.longitude.doubleValue(), latitude);
                 final org.maplibre.geojson.Feature feature4 = org.maplibre.geojson.Feature.fromGeometry((org.maplibre.geojson.Geometry) geometry4);
                 final FeatureCollection collection3 = org.maplibre.geojson.FeatureCollection.fromFeature(feature4);
-                final FeatureCollection geoJson = collection3 != null ? collection3 : org.maplibre.geojson.FeatureCollection.fromFeatures(collections.EmptyList.INSTANCE);
+                final FeatureCollection geoJson = collection3 != null ? collection3 : org.maplibre.geojson.FeatureCollection.fromFeatures(kotlin.collections.EmptyList.INSTANCE);
                 meSource.setGeoJson(geoJson);
             } else {
-                meSource.setGeoJson(org.maplibre.geojson.FeatureCollection.fromFeatures(collections.EmptyList.INSTANCE));
+                meSource.setGeoJson(org.maplibre.geojson.FeatureCollection.fromFeatures(kotlin.collections.EmptyList.INSTANCE));
             }
         }
     }

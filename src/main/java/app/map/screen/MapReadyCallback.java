@@ -26,12 +26,12 @@ public final class MapReadyCallback implements OnMapReadyCallback {
     @Override
     public final void onMapReady(MapLibreMap map) {
         // The saved camera is stored as "latitude,longitude,zoom".
-        Iterable parts = a2.h_2.n0((CharSequence)Prefs.cameraPref.get(), new char[]{','});
+        Iterable parts = kotlin.text.StringsKt.split((CharSequence)Prefs.cameraPref.get(), new char[]{','}, false, 0);
         // Each part goes through Double.parseDouble. For example, "48.2,16.37,11.5" gives latitude
         // 48.2, longitude 16.37 and zoom 11.5. Fewer than three parts throws
         // IndexOutOfBoundsException, a part that is not a number throws NumberFormatException, and
         // parts after the third are ignored.
-        ArrayList values = new ArrayList<>(F1.n_2.R(parts));
+        ArrayList values = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             values.add(Double.valueOf(Double.parseDouble(part)));
         }

@@ -10,14 +10,12 @@ import java.util.Set;
 import app.map.MapStyle;
 import app.map.RegionNames;
 
-import collections.ArrayFunctions;
-import collections.CollectionUtils;
-import collections.CollectionsKt2;
-import collections.MutableCollectionFunctions;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import graphics.ColorConversions;
 import kotlin.jvm.internal.Intrinsics;
-import results.Failures;
-import text.StringFunctions;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 import org.maplibre.android.maps.Style;
 import org.maplibre.android.style.expressions.Expression;
@@ -68,7 +66,7 @@ public final class MapStyleLoader implements Style.OnStyleLoaded {
             Intrinsics.checkNotNullExpressionValue(layers, "getLayers(...)");
             // Placed above the bottom layer, so the imagery covers that layer but stays under
             // everything else. A style with no layers just gets it appended.
-            Layer first = (Layer) CollectionsKt2.firstOrNull(layers);
+            Layer first = (Layer) CollectionsKt.firstOrNull(layers);
             String id = null;
             if (first != null) {
                 id = first.getId();
@@ -89,7 +87,7 @@ public final class MapStyleLoader implements Style.OnStyleLoaded {
                     }
                     String layerId = layer.getId();
                     Intrinsics.checkNotNullExpressionValue(layerId, "getId(...)");
-                    if (StringFunctions.startsWith(layerId, "waterway", false)) {
+                    if (StringsKt.startsWith(layerId, "waterway", false)) {
                         layer.setProperties(PropertyFactory.visibility("none"));
                         continue;
                     }
@@ -102,7 +100,7 @@ public final class MapStyleLoader implements Style.OnStyleLoaded {
             }
         }
 
-        Iterable keyLabels = ArrayFunctions.asList(new String[]{"name", "name_en", "name:en", "name:latin", "name_int"});
+        Iterable keyLabels = ArraysKt.asList(new String[]{"name", "name_en", "name:en", "name:latin", "name_int"});
         Iterable aliasEntries = (Iterable) ((Map) RegionNames.aliases).entrySet();
         LinkedHashMap canonicalToAliases = new LinkedHashMap();
         // Inverts alias→canonical into canonical→aliases in insertion order. For example, {A→X,
@@ -135,11 +133,11 @@ public final class MapStyleLoader implements Style.OnStyleLoaded {
                     Iterable aliases2 = (List) pair.getValue();
                     ArrayList terms = new ArrayList();
                     for (String key : (Iterable<String>) keyLabels) {
-                        ArrayList newExprs = new ArrayList(CollectionUtils.sizeOrDefault(aliases2));
+                        ArrayList newExprs = new ArrayList(CollectionsKt.collectionSizeOrDefault(aliases2, 10));
                         for (String last : (Iterable<String>) aliases2) {
                             newExprs.add(Expression.eq(Expression.get(key), Expression.literal(last)));
                         }
-                        MutableCollectionFunctions.addAll(terms, newExprs);
+                        CollectionsKt.addAll(terms, newExprs);
                     }
 
                     Expression[] mh = new Expression[3];
@@ -155,7 +153,7 @@ public final class MapStyleLoader implements Style.OnStyleLoaded {
                 try {
                     layer.setProperties(PropertyFactory.textField(cur));
                 } catch (Throwable error) {
-                    Failures.capture(error);
+                    ResultKt.createFailure(error);
                 }
             }
         }

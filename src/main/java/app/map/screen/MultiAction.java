@@ -10,7 +10,7 @@ import focus.FocusRequestHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
-import strings.StringExtensions;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -63,7 +63,7 @@ public final class MultiAction implements Function0 {
                 Place place = ((AtPlace) first).place;
                 String name = place.name;
                 String address = place.address;
-                boolean blankAddress = StringExtensions.isBlank(address);
+                boolean blankAddress = StringsKt.isBlank(address);
                 double lon = place.lon;
                 double lat = place.lat;
                 // Without an address, coordinates stand in, latitude first, five decimals,

@@ -136,9 +136,9 @@ public final class OpeningHoursContent implements Function2 {
                         131034);
                 String detail = openingStatus.next;
                 if (openingStatus.soon) {
-                    detail = a2.h_2.l0(a2.h_2.l0(detail, "Closes "), "Opens ");
+                    detail = kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.removePrefix(detail, "Closes "), "Opens ");
                 }
-                if (!a2.h_2.j0(detail)) {
+                if (!kotlin.text.StringsKt.isBlank(detail)) {
                     y2_2.b(
                             " · ".concat(detail),
                             null,
@@ -167,7 +167,7 @@ public final class OpeningHoursContent implements Function2 {
                 composer.T(462494028);
                 String hoursText = OpeningHours.toDisplayLines(title);
                 Intrinsics.checkNotNullParameter(hoursText, "<this>");
-                a2.d_2 lines = new a2.d_2(hoursText);
+                java.util.Iterator lines = kotlin.text.StringsKt.lineSequence(hoursText).iterator();
                 // Only the first element is shown. An empty sequence throws
                 // NoSuchElementException, so toDisplayLines must yield at least one line.
                 if (!lines.hasNext()) {
@@ -256,7 +256,7 @@ public final class OpeningHoursContent implements Function2 {
                         // A negative index can only come from int overflow after Integer.MAX_VALUE
                         // entries.
                         if (index < 0) {
-                            F1.m_2.Q();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Each entry must be a Pair of two Strings, day then hours. Any other

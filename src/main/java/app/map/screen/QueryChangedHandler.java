@@ -33,7 +33,7 @@ public final class QueryChangedHandler implements kotlin.jvm.functions.Function1
       // A new query drops the selected place and its results.
       if ((Place) selected.getValue() != null) {
          selected.setValue(null);
-         java.util.List empty = F1.u_2.d;
+         java.util.List empty = kotlin.collections.EmptyList.INSTANCE;
          MapController controller = this.controller;
          controller.getClass();
          // Results are cleared only when a place was selected, and the sources are refreshed right

@@ -37,7 +37,7 @@ public final class ResetOnConditionEffect extends K1.j implements kotlin.jvm.fun
 
    @Override
    public final Object k(Object result) {
-      U1.a_2.O(result);
+      kotlin.ResultKt.throwOnFailure(result);
       List items = MapScreenHelpers.CATEGORIES;
       // Both conditions are read once per run. In every other state the list state is left
       // untouched.

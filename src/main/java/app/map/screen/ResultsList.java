@@ -67,13 +67,13 @@ public final class ResultsList implements kotlin.jvm.functions.Function1 {
             List defaults = MapScreenHelpers.defaults;
             // This check and the next share the query test and differ only on whether results is
             // empty, so at most one of the two items is added.
-            if (a2.h_2.j0((String) query.getValue()) && ((List) results.getValue()).isEmpty()) {
+            if (kotlin.text.StringsKt.isBlank((String) query.getValue()) && ((List) results.getValue()).isEmpty()) {
                 t.h_2.a(lazyColumn, PlacesLambdas.composableLambda05);
             }
         }
         if (category == null) {
             List defaults = MapScreenHelpers.defaults;
-            if (a2.h_2.j0((String) query.getValue()) && !((List) results.getValue()).isEmpty()) {
+            if (kotlin.text.StringsKt.isBlank((String) query.getValue()) && !((List) results.getValue()).isEmpty()) {
                 t.h_2.a(lazyColumn, PlacesLambdas.composableLambda06);
             }
         }

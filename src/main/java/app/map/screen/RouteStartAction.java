@@ -10,7 +10,7 @@ import app.map.RouteProgress;
 import app.map.RouteStep;
 import app.map.Speaker;
 
-import collections.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import runtime.MutableState;
@@ -102,7 +102,7 @@ public final class RouteStartAction implements Function0 {
         Speaker flush = activity2.getStateHolder();
         // An out-of-range stepIndex, including an empty step list, gives null. The announcement
         // then falls back to the bare phrase.
-        RouteStep step = (RouteStep) CollectionsKt2.getOrNull(route.steps, progress.getStepIndex());
+        RouteStep step = (RouteStep) CollectionsKt.getOrNull(route.steps, progress.getStepIndex());
         String spoken = step != null ? "Starting route. " + step.instruction : "Starting route";
         flush.speak(spoken);
         // The location is read again, so a fix that arrived after the first read is used. With no

@@ -33,7 +33,7 @@ public final class SavedListSync extends continuations.ContinuationImpl implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        results.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List categories = MapScreenHelpers.categories;
         // The list is read when the coroutine runs, not when it is created. A null value fails the
         // check below.

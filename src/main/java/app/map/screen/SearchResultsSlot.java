@@ -56,8 +56,8 @@ public final class SearchResultsSlot implements kotlin.jvm.functions.Function2 {
         } else {
             Category category = (Category)$resultsState.getValue();
             // A selected category wins, and the list then comes from $recentState. With no
-            // category, a2.h_2.j0 on the query text chooses between $searchList and $fallbackList.
-            List searchResultsList = category != null ? (List)$recentState.getValue() : (a2.h_2.j0((String)$queryState.getValue()) ? (List)$searchList.getValue() : (List)$fallbackList.getValue());
+            // category, isBlank on the query text chooses between $searchList and $fallbackList.
+            List searchResultsList = category != null ? (List)$recentState.getValue() : (kotlin.text.StringsKt.isBlank((String)$queryState.getValue()) ? (List)$searchList.getValue() : (List)$fallbackList.getValue());
             composer.T(1016349256);
             boolean categoryChanged = composer.h(category);
             // Category and the chosen list are part of the check, so switching between the three

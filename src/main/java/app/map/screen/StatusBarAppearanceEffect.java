@@ -36,7 +36,7 @@ public final class StatusBarAppearanceEffect extends K1.j implements kotlin.jvm.
 
    @Override
    public final Object k(Object result) {
-      U1.a_2.O(result);
+      kotlin.ResultKt.throwOnFailure(result);
       MainActivity activity = this.activity;
       Window window = activity.getWindow();
       View decorView = activity.getWindow().getDecorView();

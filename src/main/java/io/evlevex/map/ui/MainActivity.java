@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import S.a_2;
 
@@ -43,7 +44,6 @@ import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.MapView;
 
-import s2.l_2;
 
 import u0.i0_2;
 
@@ -55,7 +55,7 @@ public final class MainActivity extends b.n_2 {
     public static final int defaultValue;
     public MapView mapView;
     public MapController controller;
-    public final Lazy stateHolder = l_2.z(new ActionTask(1, this));
+    public final Lazy stateHolder = LazyKt.lazy(new ActionTask(1, this));
     public LocationTracker locator;
     public final G_2 deepLinkFlow = w_2.b(null);
     public boolean locationActive;
@@ -284,7 +284,7 @@ public final class MainActivity extends b.n_2 {
                 try {
                     locationTracker.locationManager.removeUpdates(locationTracker);
                 } catch (Throwable th) {
-                    U1.a_2.r(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
             }
         }

@@ -1,5 +1,0 @@
-// Stands in for kotlin.collections.AbstractMap.
-package collections;
-
-public abstract class BaseMap extends kotlin.collections.AbstractMap {
-}
