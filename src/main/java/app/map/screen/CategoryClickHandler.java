@@ -10,13 +10,13 @@ public final class CategoryClickHandler implements Function1 {
     public final MapController mapState;
     public final K.e0_2 loadingState;
     public final b0.i_2 markerStore;
-    public final b2.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.e0_2 titleState;
     public final K.e0_2 busyState;
     public final K.e0_2 resultState;
     public final K.e0_2 errorState;
 
-    public CategoryClickHandler(K.e0_2 selectedState, K.e0_2 visibleState, MapController mapState, K.e0_2 loadingState, b0.i_2 markerStore, b2.u_2 scope, K.e0_2 titleState, K.e0_2 busyState, K.e0_2 resultState, K.e0_2 errorState) {
+    public CategoryClickHandler(K.e0_2 selectedState, K.e0_2 visibleState, MapController mapState, K.e0_2 loadingState, b0.i_2 markerStore, kotlinx.coroutines.CoroutineScope scope, K.e0_2 titleState, K.e0_2 busyState, K.e0_2 resultState, K.e0_2 errorState) {
         this.selectedState = selectedState;
         this.visibleState = visibleState;
         this.mapState = mapState;

@@ -20,13 +20,13 @@ public final class DroppedPinListener implements MapLibreMap.OnMapLongClickListe
     public final K.e0_2 pinState;
     public final K.e0_2 sheetVisibleState;
     public final K.e0_2 errorState;
-    public final b2.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * All six holders are captured once here and never replaced, so every long press on this map
      * reuses the same state and scope.
      */
-    public DroppedPinListener(b2.u_2 scope,
+    public DroppedPinListener(kotlinx.coroutines.CoroutineScope scope,
                               MapController mapState,
                               K.e0_2 searchState,
                               K.e0_2 pinState,

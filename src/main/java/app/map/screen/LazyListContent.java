@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.map.DistanceUnit;
 import app.map.Place;
-import client.Client;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,12 +25,12 @@ public final class LazyListContent implements Function1 {
     public final Pair states;
     public final DistanceUnit callbacks;
     public final Function1 action;
-    public final Client client;
+    public final CoroutineScope client;
     public final MutableState query;
     public final Context context;
     public final MutableState state;
 
-    public LazyListContent(List<Place> list, Pair latLng2, DistanceUnit distanceUnit, Function1 function1, Client client, MutableState<Object> query, Context context, MutableState<Boolean> state) {
+    public LazyListContent(List<Place> list, Pair latLng2, DistanceUnit distanceUnit, Function1 function1, CoroutineScope client, MutableState<Object> query, Context context, MutableState<Boolean> state) {
         this.items = list;
         this.states = latLng2;
         this.callbacks = distanceUnit;

@@ -28,7 +28,7 @@ public final class LocationCameraCoroutine extends continuations.ContinuationImp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((LocationCameraCoroutine) create((coroutines.Continuation) obj2, (launch.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        ((LocationCameraCoroutine) create((coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -22,7 +22,7 @@ public final class MainActivityEffect extends K1.j implements kotlin.jvm.functio
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      b2.u_2 coroutineScope = (b2.u_2) scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       // A fresh copy is made for each call and run at once with the unit value.
       MainActivityEffect effect = (MainActivityEffect) this.h((I1.d_2) completion, coroutineScope);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -15,10 +15,10 @@ public final class MapListenerRegistrar implements kotlin.jvm.functions.Function
     public final runtime.MutableState $zoomState$delegate;
     public final runtime.MutableState $mapState;
     public final androidx.compose.ui.hapticfeedback.HapticFeedback $permissionPrefs;
-    public final launch.CoroutineScope $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final runtime.MutableState $styleState;
 
-    public MapListenerRegistrar(MapController mapController, androidx.compose.ui.hapticfeedback.HapticFeedback prefs, runtime.MutableState mutableStateA, runtime.MutableState mutableStateB, runtime.MutableState mutableStateC, runtime.MutableState mutableStateD, runtime.MutableState mutableStateE, runtime.MutableState mutableStateF, launch.CoroutineScope scope) {
+    public MapListenerRegistrar(MapController mapController, androidx.compose.ui.hapticfeedback.HapticFeedback prefs, runtime.MutableState mutableStateA, runtime.MutableState mutableStateB, runtime.MutableState mutableStateC, runtime.MutableState mutableStateD, runtime.MutableState mutableStateE, runtime.MutableState mutableStateF, kotlinx.coroutines.CoroutineScope scope) {
         this.$controller = mapController;
         this.$permissionPrefs = prefs;
         this.$clickState$delegate = mutableStateA;

@@ -610,7 +610,7 @@ fun MapScreen(mapView: MapView, controller: MapController, activity: MainActivit
     val haptics = androidx.compose.ui.platform.LocalHapticFeedback.current
     DisposableEffect(styleLoaded.value) {
         val states = listOf(followMe, panel, route, routeError, selectedCategory, categoryResults).map { javaState(it) }
-        MapListenerRegistrar(controller, haptics, states[0], states[1], states[2], states[3], states[4], states[5], b2.u_2.of(scope)).invoke(this) as androidx.compose.runtime.DisposableEffectResult
+        MapListenerRegistrar(controller, haptics, states[0], states[1], states[2], states[3], states[4], states[5], scope).invoke(this) as androidx.compose.runtime.DisposableEffectResult
     }
     LaunchedEffect(pendingQuery.value, styleLoaded.value) {
         val states = listOf(mutableStateOf(pendingQuery.value), styleLoaded, followMe, panel, route, routeError, query, searchExpanded).map { javaState(it) }
@@ -968,7 +968,7 @@ fun MapScreen(mapView: MapView, controller: MapController, activity: MainActivit
                 controller.refresh()
                 controller.flyTo(place.lat, place.lon, null)
         }
-        val sheet = SavedPlacesSheetContent(savedPlaces.value, userPosition, units, onSelect, b2.u_2.of(scope), javaState(updateInfo), context, javaState(updateStatus))
+        val sheet = SavedPlacesSheetContent(savedPlaces.value, userPosition, units, onSelect, scope, javaState(updateInfo), context, javaState(updateStatus))
         ModalBottomSheet(onDismissRequest = { showSaved.value = false }) { sheet(s.t_2(this), K.p_2.wrap(androidx.compose.runtime.currentComposer), 0) }
     }
 }

@@ -28,7 +28,7 @@ public final class ResetOnConditionEffect extends K1.j implements kotlin.jvm.fun
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      b2.u_2 coroutineScope = (b2.u_2) scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       ResetOnConditionEffect effect = (ResetOnConditionEffect) this.h((I1.d_2) completion, coroutineScope);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       effect.k(unit);

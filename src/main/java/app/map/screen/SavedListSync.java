@@ -20,7 +20,7 @@ public final class SavedListSync extends continuations.ContinuationImpl implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((SavedListSync) create((coroutines.Continuation) obj2, (launch.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        ((SavedListSync) create((coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 

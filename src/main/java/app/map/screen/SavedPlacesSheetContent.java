@@ -18,12 +18,12 @@ public final class SavedPlacesSheetContent implements Function3 {
     public final Pair position;
     public final DistanceUnit units;
     public final Function1 onSelect;
-    public final g2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.e0_2 updateInfo;
     public final Context context;
     public final K.e0_2 updateStatus;
 
-    public SavedPlacesSheetContent(List places, Pair position, DistanceUnit units, Function1 onSelect, g2.c_2 scope, K.e0_2 updateInfo, Context context, K.e0_2 updateStatus) {
+    public SavedPlacesSheetContent(List places, Pair position, DistanceUnit units, Function1 onSelect, kotlinx.coroutines.CoroutineScope scope, K.e0_2 updateInfo, Context context, K.e0_2 updateStatus) {
         this.places = places;
         this.position = position;
         this.units = units;
@@ -55,7 +55,7 @@ public final class SavedPlacesSheetContent implements Function3 {
         Object value$iv = $composer2.J();
         if (invalid$iv || value$iv == K.l_2.a) {
             // Arguments are passed in the same order as this class's constructor.
-            value$iv = new LazyListContent(this.places, this.position, this.units, this.onSelect, (client.Client) this.scope, this.updateInfo, this.context, this.updateStatus);
+            value$iv = new LazyListContent(this.places, this.position, this.units, this.onSelect, this.scope, this.updateInfo, this.context, this.updateStatus);
             $composer2.d0(value$iv);
         }
         Function1 content = (Function1)value$iv;

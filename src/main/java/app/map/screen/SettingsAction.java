@@ -89,7 +89,7 @@ public final class SettingsAction implements kotlin.jvm.functions.Function0 {
 
    private kotlin.Unit startTask() {
       MapStartupTask task = new MapStartupTask((Context) this.extra, this.loadingState);
-      b2.x_2.r((g2.c_2) this.target, null, null, task, 3);
+      b2.x_2.r((kotlinx.coroutines.CoroutineScope) this.target, null, null, task, 3);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * trailingState.
  */
 public final class SheetItemContent implements Function3 {
-    public final g2.c_2 onClick;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.e0_2 labelState;
     public final Context context;
     public final K.e0_2 trailingState;
 
-    public SheetItemContent(g2.c_2 onClick, K.e0_2 labelState, Context context, K.e0_2 trailingState) {
-        this.onClick = onClick;
+    public SheetItemContent(kotlinx.coroutines.CoroutineScope scope, K.e0_2 labelState, Context context, K.e0_2 trailingState) {
+        this.scope = scope;
         this.labelState = labelState;
         this.context = context;
         this.trailingState = trailingState;
@@ -39,15 +39,15 @@ public final class SheetItemContent implements Function3 {
         }
         W.l_2 modifier = W.l_2.a;
         $composer2.T(-596055601);
-        // Only onClick, labelState and context are compared, because only these go into the click
+        // Only scope, labelState and context are compared, because only these go into the click
         // handler; trailingState is read by the trailing slot instead.
-        boolean invalid$iv = $composer2.h(this.onClick);
+        boolean invalid$iv = $composer2.h(this.scope);
         invalid$iv = invalid$iv | $composer2.f(this.labelState);
         invalid$iv = invalid$iv | $composer2.h(this.context);
         Object value$iv = $composer2.J();
         if (invalid$iv || value$iv == K.l_2.a) {
-            // Argument order is onClick, context, labelState, which differs from the field order.
-            value$iv = new SettingsAction(this.onClick, this.context, this.labelState, 2);
+            // Argument order is scope, context, labelState, which differs from the field order.
+            value$iv = new SettingsAction(this.scope, this.context, this.labelState, 2);
             $composer2.d0(value$iv);
         }
         Function0 onItemClick = (Function0)value$iv;
