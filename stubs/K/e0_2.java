@@ -4,8 +4,8 @@ package K;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** runtime.MutableState, runtime.ReadableState and K.Y0_2 are the interfaces it implements. */
-public final class e0_2<T> implements runtime.MutableState<T>, Y0_2<T> {
+/** androidx.compose.runtime.MutableState and K.Y0_2 are the interfaces it implements. */
+public final class e0_2<T> implements androidx.compose.runtime.MutableState<T>, Y0_2<T> {
     public final androidx.compose.runtime.MutableState<T> real;
 
     public e0_2(androidx.compose.runtime.MutableState<T> real) {

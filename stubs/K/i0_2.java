@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** runtime.StateHolder is the interface it implements. */
-public final class i0_2 implements runtime.StateHolder {
+/** androidx.compose.runtime.MutableIntState is the interface it implements. */
+public final class i0_2 implements androidx.compose.runtime.MutableIntState {
     public final MutableIntState real;
 
     public i0_2(MutableIntState real) {

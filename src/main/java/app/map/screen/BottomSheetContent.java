@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BottomSheetContent implements kotlin.jvm.functions.Function3 {
     public final MainActivity $activity;
-    public final runtime.MutableState $styleName;
+    public final androidx.compose.runtime.MutableState $styleName;
 
-    public BottomSheetContent(MainActivity activity, runtime.MutableState mutableState) {
+    public BottomSheetContent(MainActivity activity, androidx.compose.runtime.MutableState mutableState) {
         this.$activity = activity;
         this.$styleName = mutableState;
     }

@@ -17,13 +17,13 @@ import platform.ObserverHolder;
 import platform.ViewComposition;
 import popup.PopupHostLayout;
 import result.RegisteredLauncher;
-import runtime.Disposable;
+import androidx.compose.runtime.DisposableEffectResult;
 import tracking.ItemHolder;
 import tracking.NodeHolder;
 import tracking.SlotTracker;
 
 // Several dispose callbacks share this class; variant selects which one runs.
-public final class DisposeAction implements Disposable {
+public final class DisposeAction implements DisposableEffectResult {
     public final int variant;
     public final Object target;
 

@@ -32,7 +32,7 @@ public final class EffectCallback implements kotlin.jvm.functions.Function1 {
     /**
      * Kind 2: the first state receives the chosen profile and the second is reset to null.
      */
-    public EffectCallback(runtime.MutableState mutableStateA, runtime.MutableState mutableStateB) {
+    public EffectCallback(androidx.compose.runtime.MutableState mutableStateA, androidx.compose.runtime.MutableState mutableStateB) {
         this.kind = 2;
         this.$flag$delegate = mutableStateA;
         this.$activity = mutableStateB;
@@ -48,7 +48,7 @@ public final class EffectCallback implements kotlin.jvm.functions.Function1 {
                 Window window = activity.getWindow();
                 // The keep-on flag is added only if route progress is non-null when the effect
                 // starts. The returned DisposeAction is given the same window.
-                if (((RouteProgress) ((runtime.MutableState) this.$flag$delegate).getValue()) != null) {
+                if (((RouteProgress) ((androidx.compose.runtime.MutableState) this.$flag$delegate).getValue()) != null) {
                     // 128 = FLAG_KEEP_SCREEN_ON
                     window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
@@ -69,8 +69,8 @@ public final class EffectCallback implements kotlin.jvm.functions.Function1 {
                 RouteProfile profile = (RouteProfile) obj;
                 Intrinsics.checkNotNullParameter(profile, "it");
                 List list2 = MapScreenHelpers.categories;
-                ((runtime.MutableState) this.$flag$delegate).setValue(profile);
-                ((runtime.MutableState) this.$activity).setValue(null);
+                ((androidx.compose.runtime.MutableState) this.$flag$delegate).setValue(profile);
+                ((androidx.compose.runtime.MutableState) this.$activity).setValue(null);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 ((handlers.HandlerDispatcher) this.$activity).handler.removeCallbacks((tasks.PendingTask) this.$flag$delegate);

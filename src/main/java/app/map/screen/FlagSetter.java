@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class FlagSetter implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final runtime.MutableState $flag$delegate;
+    public final androidx.compose.runtime.MutableState $flag$delegate;
 
-    public FlagSetter(runtime.MutableState mutableState, int i) {
+    public FlagSetter(androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.$flag$delegate = mutableState;
     }
@@ -19,7 +19,7 @@ public final class FlagSetter implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        runtime.MutableState mutableState = this.$flag$delegate;
+        androidx.compose.runtime.MutableState mutableState = this.$flag$delegate;
         switch (this.kind) {
             case 0:
                 mutableState.setValue(Boolean.FALSE);

@@ -13,7 +13,7 @@ import focus.FocusInfo;
 import kotlin.jvm.functions.Function1;
 import input.KeyboardActionScope;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 // Several small callbacks share this class; variant selects which one runs.
 public final class LambdaAdapter implements Function1 {

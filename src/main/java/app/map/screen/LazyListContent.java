@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import layout.ListInterval;
 import lazy.ListScopeContent;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the explore sheet in a fixed order: header, an empty note only when there are no places,

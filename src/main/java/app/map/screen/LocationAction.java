@@ -13,8 +13,8 @@ import activity.ActivityRef;
 import app.map.Place;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import toast.Toasts;
 
 /**
@@ -56,7 +56,7 @@ public final class LocationAction implements Function0 {
         Object activity = this.activity;
         switch (variant) {
             case 0:
-                MapScreenHelpers.onMapAction((MainActivity) activity, (MapController) holder, locationState, routeState, (MutableState) context, (StateHolder) sheet);
+                MapScreenHelpers.onMapAction((MainActivity) activity, (MapController) holder, locationState, routeState, (MutableState) context, (MutableIntState) sheet);
                 return unit;
             case 1: {
                 MainActivity mainActivity = (MainActivity) activity;

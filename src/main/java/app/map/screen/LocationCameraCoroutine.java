@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Centers the camera on the first location fix while following is enabled.
  */
 public final class LocationCameraCoroutine extends continuations.ContinuationImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final runtime.MutableState $followEnabled$delegate;
-    public final runtime.MutableState $locationState$delegate;
-    public final runtime.MutableState $selectedId$delegate;
-    public final runtime.MutableState $status$delegate;
-    public final runtime.MutableState $zoomed$delegate;
+    public final androidx.compose.runtime.MutableState $followEnabled$delegate;
+    public final androidx.compose.runtime.MutableState $locationState$delegate;
+    public final androidx.compose.runtime.MutableState $selectedId$delegate;
+    public final androidx.compose.runtime.MutableState $status$delegate;
+    public final androidx.compose.runtime.MutableState $zoomed$delegate;
     public final MapController $controller;
 
-    public LocationCameraCoroutine(MapController mapController, runtime.MutableState mutableStateA, runtime.MutableState mutableStateB, runtime.MutableState mutableStateC, runtime.MutableState mutableStateD, runtime.MutableState mutableStateE, coroutines.Continuation continuation) {
+    public LocationCameraCoroutine(MapController mapController, androidx.compose.runtime.MutableState mutableStateA, androidx.compose.runtime.MutableState mutableStateB, androidx.compose.runtime.MutableState mutableStateC, androidx.compose.runtime.MutableState mutableStateD, androidx.compose.runtime.MutableState mutableStateE, coroutines.Continuation continuation) {
         super(2, continuation);
         this.$controller = mapController;
         this.$locationState$delegate = mutableStateA;
@@ -34,9 +34,9 @@ public final class LocationCameraCoroutine extends continuations.ContinuationImp
 
     @Override
     public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
-        runtime.MutableState mutableState = this.$locationState$delegate;
-        runtime.MutableState mutableState2 = this.$followEnabled$delegate;
-        runtime.MutableState mutableState3 = this.$zoomed$delegate;
+        androidx.compose.runtime.MutableState mutableState = this.$locationState$delegate;
+        androidx.compose.runtime.MutableState mutableState2 = this.$followEnabled$delegate;
+        androidx.compose.runtime.MutableState mutableState3 = this.$zoomed$delegate;
         return new LocationCameraCoroutine(this.$controller, mutableState, mutableState2, mutableState3, this.$status$delegate, this.$selectedId$delegate, continuation);
     }
 
@@ -51,7 +51,7 @@ public final class LocationCameraCoroutine extends continuations.ContinuationImp
             return unit;
         }
         if (((Boolean) this.$followEnabled$delegate.getValue()).booleanValue()) {
-            runtime.MutableState mutableState = this.$zoomed$delegate;
+            androidx.compose.runtime.MutableState mutableState = this.$zoomed$delegate;
             if (!((Boolean) mutableState.getValue()).booleanValue()) {
                 // The flag works as a one-shot latch and is set before the status and selection
                 // checks. If the screen is busy or a place is selected, the skipped jump is not

@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MapListenerRegistrar implements kotlin.jvm.functions.Function1 {
     public final MapController $controller;
-    public final runtime.MutableState $clickState$delegate;
-    public final runtime.MutableState $longPressState$delegate;
-    public final runtime.MutableState $cameraState$delegate;
-    public final runtime.MutableState $zoomState$delegate;
-    public final runtime.MutableState $mapState;
+    public final androidx.compose.runtime.MutableState $clickState$delegate;
+    public final androidx.compose.runtime.MutableState $longPressState$delegate;
+    public final androidx.compose.runtime.MutableState $cameraState$delegate;
+    public final androidx.compose.runtime.MutableState $zoomState$delegate;
+    public final androidx.compose.runtime.MutableState $mapState;
     public final androidx.compose.ui.hapticfeedback.HapticFeedback $permissionPrefs;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final runtime.MutableState $styleState;
+    public final androidx.compose.runtime.MutableState $styleState;
 
-    public MapListenerRegistrar(MapController mapController, androidx.compose.ui.hapticfeedback.HapticFeedback prefs, runtime.MutableState mutableStateA, runtime.MutableState mutableStateB, runtime.MutableState mutableStateC, runtime.MutableState mutableStateD, runtime.MutableState mutableStateE, runtime.MutableState mutableStateF, kotlinx.coroutines.CoroutineScope scope) {
+    public MapListenerRegistrar(MapController mapController, androidx.compose.ui.hapticfeedback.HapticFeedback prefs, androidx.compose.runtime.MutableState mutableStateA, androidx.compose.runtime.MutableState mutableStateB, androidx.compose.runtime.MutableState mutableStateC, androidx.compose.runtime.MutableState mutableStateD, androidx.compose.runtime.MutableState mutableStateE, androidx.compose.runtime.MutableState mutableStateF, kotlinx.coroutines.CoroutineScope scope) {
         this.$controller = mapController;
         this.$permissionPrefs = prefs;
         this.$clickState$delegate = mutableStateA;
@@ -38,13 +38,13 @@ public final class MapListenerRegistrar implements kotlin.jvm.functions.Function
         // If the map is still null, no listener is attached. A disposable holding a null map is
         // still returned, so nothing is registered until the effect runs again with a map.
         MapLibreMap map = mapController.getMap();
-        runtime.MutableState mutableState = this.$mapState;
-        runtime.MutableState mutableState2 = this.$styleState;
+        androidx.compose.runtime.MutableState mutableState = this.$mapState;
+        androidx.compose.runtime.MutableState mutableState2 = this.$styleState;
         androidx.compose.ui.hapticfeedback.HapticFeedback prefs = this.$permissionPrefs;
-        runtime.MutableState mutableState3 = this.$clickState$delegate;
-        runtime.MutableState mutableState4 = this.$longPressState$delegate;
-        runtime.MutableState mutableState5 = this.$cameraState$delegate;
-        runtime.MutableState mutableState6 = this.$zoomState$delegate;
+        androidx.compose.runtime.MutableState mutableState3 = this.$clickState$delegate;
+        androidx.compose.runtime.MutableState mutableState4 = this.$longPressState$delegate;
+        androidx.compose.runtime.MutableState mutableState5 = this.$cameraState$delegate;
+        androidx.compose.runtime.MutableState mutableState6 = this.$zoomState$delegate;
         // Both handlers share the click, long-press, camera and zoom states, so each one sees the
         // other's writes.
         MapClickHandler mapClickHandler = new MapClickHandler(prefs, mapController, mutableState3, mutableState4, mutableState5, mutableState6, mutableState, mutableState2);

@@ -2,12 +2,12 @@ package app.map.screen;
 
 import org.maplibre.android.maps.MapLibreMap;
 
-import runtime.Disposable;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Removes exactly the three listeners it was built with, from the map it was built with.
  */
-public final class MapListenersDisposable implements Disposable {
+public final class MapListenersDisposable implements DisposableEffectResult {
 
     public final MapClickHandler clickListener;
 

@@ -4,7 +4,7 @@ import org.maplibre.android.gestures.MoveGestureDetector;
 import org.maplibre.android.maps.MapLibreMap;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Only the start of a move gesture touches the shared state; onMove and onMoveEnd just null-check

@@ -19,29 +19,29 @@ import kotlin.jvm.internal.Intrinsics;
  * instances the caller holds.
  */
 public final class MapOverlayContent implements kotlin.jvm.functions.Function3 {
-    public final runtime.StateHolder $contentFactory;
+    public final androidx.compose.runtime.MutableIntState $contentFactory;
     public final DistanceUnit $settings;
     public final MainActivity $activity;
     public final ActivityRef $navigator;
     public final Context $context;
     public final MapController $controller;
-    public final runtime.MutableState $styleName;
-    public final runtime.MutableState $dropState$delegate;
-    public final runtime.MutableState $selectedState$delegate;
-    public final runtime.MutableState $locationState$delegate;
-    public final runtime.MutableState $statusState$delegate;
-    public final runtime.MutableState $followState$delegate;
-    public final runtime.MutableState $zoomedState$delegate;
-    public final runtime.MutableState $routeProfileState$delegate;
-    public final runtime.MutableState $directionsState$delegate;
-    public final runtime.MutableState $suggestionsState$delegate;
-    public final runtime.MutableState $searchingState$delegate;
-    public final runtime.MutableState $longPressToDropState$delegate;
-    public final runtime.MutableState $errorState$delegate;
-    public final runtime.MutableState $backStack$delegate;
-    public final runtime.MutableState $panelState$delegate;
+    public final androidx.compose.runtime.MutableState $styleName;
+    public final androidx.compose.runtime.MutableState $dropState$delegate;
+    public final androidx.compose.runtime.MutableState $selectedState$delegate;
+    public final androidx.compose.runtime.MutableState $locationState$delegate;
+    public final androidx.compose.runtime.MutableState $statusState$delegate;
+    public final androidx.compose.runtime.MutableState $followState$delegate;
+    public final androidx.compose.runtime.MutableState $zoomedState$delegate;
+    public final androidx.compose.runtime.MutableState $routeProfileState$delegate;
+    public final androidx.compose.runtime.MutableState $directionsState$delegate;
+    public final androidx.compose.runtime.MutableState $suggestionsState$delegate;
+    public final androidx.compose.runtime.MutableState $searchingState$delegate;
+    public final androidx.compose.runtime.MutableState $longPressToDropState$delegate;
+    public final androidx.compose.runtime.MutableState $errorState$delegate;
+    public final androidx.compose.runtime.MutableState $backStack$delegate;
+    public final androidx.compose.runtime.MutableState $panelState$delegate;
 
-    public MapOverlayContent(runtime.StateHolder stateHolder, DistanceUnit settings, MainActivity activity, ActivityRef navigator, Context context, MapController controller, runtime.MutableState mutableStateA, runtime.MutableState mutableStateB, runtime.MutableState mutableStateC, runtime.MutableState mutableStateD, runtime.MutableState mutableStateE, runtime.MutableState mutableStateF, runtime.MutableState mutableStateG, runtime.MutableState mutableStateH, runtime.MutableState mutableStateI, runtime.MutableState mutableStateJ, runtime.MutableState mutableStateK, runtime.MutableState mutableStateL, runtime.MutableState mutableStateM, runtime.MutableState mutableStateN, runtime.MutableState mutableStateO) {
+    public MapOverlayContent(androidx.compose.runtime.MutableIntState stateHolder, DistanceUnit settings, MainActivity activity, ActivityRef navigator, Context context, MapController controller, androidx.compose.runtime.MutableState mutableStateA, androidx.compose.runtime.MutableState mutableStateB, androidx.compose.runtime.MutableState mutableStateC, androidx.compose.runtime.MutableState mutableStateD, androidx.compose.runtime.MutableState mutableStateE, androidx.compose.runtime.MutableState mutableStateF, androidx.compose.runtime.MutableState mutableStateG, androidx.compose.runtime.MutableState mutableStateH, androidx.compose.runtime.MutableState mutableStateI, androidx.compose.runtime.MutableState mutableStateJ, androidx.compose.runtime.MutableState mutableStateK, androidx.compose.runtime.MutableState mutableStateL, androidx.compose.runtime.MutableState mutableStateM, androidx.compose.runtime.MutableState mutableStateN, androidx.compose.runtime.MutableState mutableStateO) {
         this.$contentFactory = stateHolder;
         this.$settings = settings;
         this.$activity = activity;
@@ -81,10 +81,10 @@ public final class MapOverlayContent implements kotlin.jvm.functions.Function3 {
         composer.startGroup(-121252366);
         Object object = composer.rememberedValue();
         // The layout callback is built only on first composition and then reused from the slot
-        // table. It keeps the StateHolder that was current at that moment, so a different
+        // table. It keeps the MutableIntState that was current at that moment, so a different
         // $contentFactory supplied later is not picked up.
         if (object == runtime.EmptyComposerKey.EMPTY) {
-            runtime.StateHolder stateHolder = this.$contentFactory;
+            androidx.compose.runtime.MutableIntState stateHolder = this.$contentFactory;
             object = new UnsignedIntSetter(stateHolder, 1);
             composer.updateRememberedValue(object);
         }

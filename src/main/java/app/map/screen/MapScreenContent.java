@@ -29,7 +29,7 @@ import node.UiNode;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Slots;
 import scroll.Scrolling;
 import ui.Alignments;

@@ -35,7 +35,7 @@ typealias SheetController = FocusManager
 val DirectionsTo.place: Place get() = destination
 /** The osm id a place from a map feature gets: the feature's id, or none. */
 fun stableId(id: String?) = id ?: ""
-/** A Compose state as the Java screen classes take it (runtime.MutableState), handing reads and writes on to it. */
+/** A Compose state as the Java screen classes take it (K.e0_2), handing reads and writes on to it. */
 @Suppress("UNCHECKED_CAST") fun javaState(state: MutableState<*>) = K.e0_2(state as MutableState<Any?>)
 
 val MainActivity.locationTracker get() = getLocator()

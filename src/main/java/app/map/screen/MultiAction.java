@@ -9,7 +9,7 @@ import kotlin.Unit;
 import focus.FocusRequestHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 
 import android.content.Context;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import layout.ListInterval;
 import lazy.ListScopeContent;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import toast.Toasts;
 
 /**

@@ -13,8 +13,8 @@ import app.map.Speaker;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import io.evlevex.map.ui.MainActivity;
 
@@ -78,7 +78,7 @@ public final class RouteStartAction implements Function0 {
 
         RouteProfile profile = (RouteProfile) this.profile.getValue();
         RouteProgress progress = new RouteProgress(route, profile);
-        ReadableState scheduler = this.location;
+        State scheduler = this.location;
         Location loc = (Location) scheduler.getValue();
         // Runs before progress is stored and before stepIndex is read below, so whatever it does
         // to progress is already in place. Without a location fix, progress is stored as

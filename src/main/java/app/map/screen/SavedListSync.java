@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine that copies the saved-places state into the controller and redraws the map sources.
  */
 public final class SavedListSync extends continuations.ContinuationImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final runtime.MutableState $list;
+    public final androidx.compose.runtime.MutableState $list;
     public final MapController $controller;
 
-    public SavedListSync(MapController mapController, runtime.MutableState mutableState, coroutines.Continuation continuation) {
+    public SavedListSync(MapController mapController, androidx.compose.runtime.MutableState mutableState, coroutines.Continuation continuation) {
         super(2, continuation);
         this.$controller = mapController;
         this.$list = mutableState;
@@ -26,7 +26,7 @@ public final class SavedListSync extends continuations.ContinuationImpl implemen
 
     @Override
     public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
-        runtime.MutableState mutableState = this.$list;
+        androidx.compose.runtime.MutableState mutableState = this.$list;
         // Each launch gets a fresh instance, so every run reads the state again.
         return new SavedListSync(this.$controller, mutableState, continuation);
     }

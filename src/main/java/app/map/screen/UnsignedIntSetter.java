@@ -5,16 +5,16 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import geometry.PackedSize;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Both variants store the same value in the sink.
  */
 public final class UnsignedIntSetter implements Function1 {
     public final int variant;
-    public final StateHolder sink;
+    public final MutableIntState sink;
 
-    public UnsignedIntSetter(StateHolder stateHolder, int i) {
+    public UnsignedIntSetter(MutableIntState stateHolder, int i) {
         this.variant = i;
         this.sink = stateHolder;
     }
@@ -22,7 +22,7 @@ public final class UnsignedIntSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        StateHolder sink = this.sink;
+        MutableIntState sink = this.sink;
         // Stores the low 32 bits of the packed value.
         switch (variant) {
             case 0:
