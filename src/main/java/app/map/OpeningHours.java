@@ -16,17 +16,17 @@ public abstract class OpeningHours {
     public static final Map<String, String> defaultHours = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("Mo", ""), new kotlin.Pair("Tu", ""), new kotlin.Pair("We", ""), new kotlin.Pair("Th", ""), new kotlin.Pair("Fr", ""), new kotlin.Pair("Sa", ""), new kotlin.Pair("Su", ""));
 
     public static String formatMinutes(int minutes, boolean is24) {
-        int floorMod = Math.floorMod(minutes, 1440);
-        int i = floorMod / 60;
-        int i2 = floorMod % 60;
+        int dayMinute = Math.floorMod(minutes, 1440);
+        int hour = dayMinute / 60;
+        int minute = dayMinute % 60;
         if (is24) {
-            return String.format("", Arrays.copyOf(new Object[]{Integer.valueOf(i), Integer.valueOf(i2)}, 2));
+            return String.format("", Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(minute)}, 2));
         }
-        int i3 = i % 12;
-        if (i3 == 0) {
-            i3 = 12;
+        int hour12 = hour % 12;
+        if (hour12 == 0) {
+            hour12 = 12;
         }
-        return HashAndStringUtil.concat(i2 == 0 ? String.valueOf(i3) : String.format(i3 + "", Arrays.copyOf(new Object[]{Integer.valueOf(i2)}, 1)), i < 12 ? "" : "");
+        return HashAndStringUtil.concat(minute == 0 ? String.valueOf(hour12) : String.format(hour12 + "", Arrays.copyOf(new Object[]{Integer.valueOf(minute)}, 1)), hour < 12 ? "" : "");
     }
 
     public static Integer parseTime(String str) {
@@ -34,20 +34,20 @@ public abstract class OpeningHours {
         if (split.size() != 2) {
             return null;
         }
-        Integer intOrNull = kotlin.text.StringsKt.toIntOrNull((String) split.get(0));
-        if (intOrNull == null) {
+        Integer hourOrNull = kotlin.text.StringsKt.toIntOrNull((String) split.get(0));
+        if (hourOrNull == null) {
             return null;
         }
-        int intValue = intOrNull.intValue();
-        Integer intOrNull2 = kotlin.text.StringsKt.toIntOrNull((String) split.get(1));
-        if (intOrNull2 == null) {
+        int hourValue = hourOrNull.intValue();
+        Integer minuteOrNull = kotlin.text.StringsKt.toIntOrNull((String) split.get(1));
+        if (minuteOrNull == null) {
             return null;
         }
-        int intValue2 = intOrNull2.intValue();
-        if (intValue < 0 || intValue >= 25 || intValue2 < 0 || intValue2 >= 60) {
+        int minuteValue = minuteOrNull.intValue();
+        if (hourValue < 0 || hourValue >= 25 || minuteValue < 0 || minuteValue >= 60) {
             return null;
         }
-        return Integer.valueOf((intValue * 60) + intValue2);
+        return Integer.valueOf((hourValue * 60) + minuteValue);
     }
 
     public static String normalizeHours(String str) {
