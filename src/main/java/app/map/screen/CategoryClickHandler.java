@@ -7,21 +7,21 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CategoryClickHandler implements Function1 {
     public final K.e0_2 selectedState;
     public final K.e0_2 visibleState;
-    public final MapController mapState;
+    public final MapController controller;
     public final K.e0_2 loadingState;
-    public final b0.i_2 markerStore;
+    public final b0.i_2 focusManager;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final K.e0_2 titleState;
     public final K.e0_2 busyState;
     public final K.e0_2 resultState;
     public final K.e0_2 errorState;
 
-    public CategoryClickHandler(K.e0_2 selectedState, K.e0_2 visibleState, MapController mapState, K.e0_2 loadingState, b0.i_2 markerStore, kotlinx.coroutines.CoroutineScope scope, K.e0_2 titleState, K.e0_2 busyState, K.e0_2 resultState, K.e0_2 errorState) {
+    public CategoryClickHandler(K.e0_2 selectedState, K.e0_2 visibleState, MapController controller, K.e0_2 loadingState, b0.i_2 focusManager, kotlinx.coroutines.CoroutineScope scope, K.e0_2 titleState, K.e0_2 busyState, K.e0_2 resultState, K.e0_2 errorState) {
         this.selectedState = selectedState;
         this.visibleState = visibleState;
-        this.mapState = mapState;
+        this.controller = controller;
         this.loadingState = loadingState;
-        this.markerStore = markerStore;
+        this.focusManager = focusManager;
         this.scope = scope;
         this.titleState = titleState;
         this.busyState = busyState;
@@ -40,11 +40,11 @@ public final class CategoryClickHandler implements Function1 {
         if (c.equals((Category)this.selectedState.getValue()) && !((Boolean)this.visibleState.getValue()).booleanValue()) {
             this.selectedState.setValue(null);
             this.loadingState.setValue(kotlin.collections.EmptyList.INSTANCE);
-            this.mapState.resultPlaces = kotlin.collections.EmptyList.INSTANCE;
-            this.mapState.refresh();
+            this.controller.resultPlaces = kotlin.collections.EmptyList.INSTANCE;
+            this.controller.refresh();
         } else {
-            // Markers are reset before the new selection is stored.
-            b0.i_2.a(this.markerStore);
+            // Focus is cleared before the new selection is stored.
+            b0.i_2.a(this.focusManager);
             this.selectedState.setValue(c);
             this.visibleState.setValue(Boolean.TRUE);
             this.titleState.setValue(""); // clear the sheet title for the new category
@@ -52,11 +52,11 @@ public final class CategoryClickHandler implements Function1 {
             this.busyState.setValue(Boolean.TRUE);
             this.resultState.setValue(EmptyResult.INSTANCE);
             // Cleared before refresh(), so the refresh sees no route request.
-            this.mapState.routePoints = kotlin.collections.EmptyList.INSTANCE;
-            this.mapState.refresh();
+            this.controller.routePoints = kotlin.collections.EmptyList.INSTANCE;
+            this.controller.refresh();
             // The loader is launched only after loading, busy and result state are reset, so those
             // resets happen before it starts.
-            NearbyPoiLoader loader = new NearbyPoiLoader(this.mapState, c, this.errorState, this.loadingState, this.busyState);
+            NearbyPoiLoader loader = new NearbyPoiLoader(this.controller, c, this.errorState, this.loadingState, this.busyState);
             b2.x_2.r(this.scope, null, null, loader, 3);
         }
 

@@ -10,12 +10,6 @@ import android.content.SharedPreferences;
 import org.maplibre.android.MapLibre;
 
 public final class MapApp extends Application {
-    public static final int defaultStatus;
-
-    static {
-        defaultStatus = 0;
-    }
-
     @Override
     public final void onCreate() {
         // This runs before any activity of the process is created, so Prefs.prefs and MapLibre are
