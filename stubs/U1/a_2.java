@@ -5,7 +5,6 @@ package U1;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LocalParkingKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import kotlin.ResultKt;
 
 public final class a_2 {
     public static i0.e_2 a, g;

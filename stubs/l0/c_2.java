@@ -6,9 +6,6 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.HotelKt;
 import androidx.compose.material.icons.filled.LocalCafeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.comparisons.ComparisonsKt;
 
 public final class c_2 {
     public static i0.e_2 c, h;

@@ -9,8 +9,6 @@ import androidx.compose.material.icons.filled.LocalGroceryStoreKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontKt;
-import kotlin.ranges.IntRange;
-import kotlin.ranges.RangesKt;
 
 public final class d_2 {
     public static i0.e_2 f, g, j_2;

@@ -4,11 +4,6 @@ package s2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.RestaurantKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import java.util.Set;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.collections.SetsKt;
-import kotlin.jvm.functions.Function0;
 
 public final class l_2 {
     public static i0.e_2 a, c_3;

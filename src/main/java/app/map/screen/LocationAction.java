@@ -3,7 +3,6 @@ package app.map.screen;
 import android.content.Context;
 import android.location.Location;
 
-import io.evlevex.map.MapApp;
 import io.evlevex.map.ui.MainActivity;
 
 import org.maplibre.android.camera.CameraPosition;

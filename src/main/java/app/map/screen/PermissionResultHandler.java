@@ -2,7 +2,6 @@ package app.map.screen;
 
 import android.content.Context;
 
-import io.evlevex.map.MapApp;
 import io.evlevex.map.ui.MainActivity;
 
 import java.util.ArrayList;
